@@ -1,0 +1,11 @@
+/*
+ * Returns the single shared GoCoreSerializers.INSTANCE from serializer(), and holds no state of
+ * its own.
+ */
+package app.controller;
+
+public final class SerializerCompanion {
+    public final X2.b_2 serializer() {
+        return GoCoreSerializers.INSTANCE;
+    }
+}

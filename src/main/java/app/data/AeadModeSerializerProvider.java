@@ -1,0 +1,20 @@
+/*
+ * Supplies the value for AeadMode's lazily created serializer. It pairs AeadMode's constants, in
+ * declaration order, with the wire names aes-128-gcm, chacha20-poly1305 and none.
+ */
+package app.data;
+
+import java.lang.annotation.Annotation;
+
+public final class AeadModeSerializerProvider extends C2.h_2 implements B2.a_2 {
+    public static final AeadModeSerializerProvider instance = new AeadModeSerializerProvider(0);
+
+    public AeadModeSerializerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return A2.a_2.l0("com.futaiii.sudodroid.data.AeadMode", AeadMode.values(), new String[]{"aes-128-gcm", "chacha20-poly1305", "none"}, new Annotation[][]{null, null, null});
+    }
+}

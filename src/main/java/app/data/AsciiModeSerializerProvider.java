@@ -1,0 +1,21 @@
+/*
+ * Supplies the value for AsciiMode's lazily created serializer. It pairs the four constants, in
+ * declaration order, with the same wire names AsciiMode keeps in wireName, and gives no
+ * annotations.
+ */
+package app.data;
+
+import java.lang.annotation.Annotation;
+
+public final class AsciiModeSerializerProvider extends C2.h_2 implements B2.a_2 {
+    public static final AsciiModeSerializerProvider instance = new AsciiModeSerializerProvider(0);
+
+    public AsciiModeSerializerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiMode", AsciiMode.values(), new String[]{"prefer_ascii", "prefer_entropy", "up_ascii_down_entropy", "up_entropy_down_ascii"}, new Annotation[][]{null, null, null, null});
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Supplies the value for AsciiPreference's lazily created serializer. It pairs the constants, in
+ * declaration order, with ascii and entropy, and AsciiModeCompanion.resolveMode depends on that
+ * order through ordinals.
+ */
+package app.data;
+
+import java.lang.annotation.Annotation;
+
+public final class AsciiPreferenceSerializerProvider extends C2.h_2 implements B2.a_2 {
+    public static final AsciiPreferenceSerializerProvider instance = new AsciiPreferenceSerializerProvider(0);
+
+    public AsciiPreferenceSerializerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiPreference", AsciiPreference.values(), new String[]{"ascii", "entropy"}, new Annotation[][]{null, null});
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Supplies the value for MieruMultiplexing's lazily created serializer. It pairs HIGH, MIDDLE and
+ * LOW with wire names identical to the constant names, so the stored text is upper case.
+ */
+package app.data;
+
+import java.lang.annotation.Annotation;
+
+public final class MieruMultiplexingSerializerProvider extends C2.h_2 implements B2.a_2 {
+    public static final MieruMultiplexingSerializerProvider instance = new MieruMultiplexingSerializerProvider(0);
+
+    public MieruMultiplexingSerializerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return A2.a_2.l0("com.futaiii.sudodroid.data.MieruMultiplexing", MieruMultiplexing.values(), new String[]{"HIGH", "MIDDLE", "LOW"}, new Annotation[][]{null, null, null});
+    }
+}

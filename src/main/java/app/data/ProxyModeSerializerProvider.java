@@ -1,0 +1,20 @@
+/*
+ * Supplies the value for ProxyMode's lazily created serializer. It pairs ProxyMode's constants, in
+ * declaration order, with the wire names global, direct and pac, and gives no annotations.
+ */
+package app.data;
+
+import java.lang.annotation.Annotation;
+
+public final class ProxyModeSerializerProvider extends C2.h_2 implements B2.a_2 {
+    public static final ProxyModeSerializerProvider instance = new ProxyModeSerializerProvider(0);
+
+    public ProxyModeSerializerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return A2.a_2.l0("com.futaiii.sudodroid.data.ProxyMode", ProxyMode.values(), new String[]{"global", "direct", "pac"}, new Annotation[][]{null, null, null});
+    }
+}

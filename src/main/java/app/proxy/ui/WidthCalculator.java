@@ -1,0 +1,20 @@
+/*
+ * A shared two-argument function that ignores its first argument and returns `s2.b_2.d1` of the
+ * state's `a()` and whether its orientation is Vertical.
+ */
+package app.proxy.ui;
+
+public final class WidthCalculator extends C2.h_2 implements B2.e_2 {
+    public static final WidthCalculator instance = new WidthCalculator(2);
+
+    @Override 
+    public final Object m(Object first, Object second) {
+        U.d_2 density = (U.d_2)first;
+        F0_2 state = (F0_2)second;
+        return s2.b_2.d1(state.a(), (t.e0_2)state.e.getValue() == t.e0_2.Vertical);
+    }
+
+    public WidthCalculator(int arity) {
+        super(arity);
+    }
+}

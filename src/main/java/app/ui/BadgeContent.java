@@ -1,0 +1,32 @@
+/*
+ * Calls Badge again with the stored color and alpha. changed is passed with bit 0 set through
+ * L.s_2.n, and defaultFlags as given; the int handed to m() is ignored.
+ */
+package app.ui;
+
+import helpers.ContextHelper;
+
+public final class BadgeContent extends C2.h_2 implements B2.e_2 {
+    public final float alpha;
+    public final int changed;
+    public final int defaultFlags;
+    public final long color;
+
+    public BadgeContent(long color, float alpha, int changed, int defaultFlags) {
+        super(2);
+        this.color = color;
+        this.alpha = alpha;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        L.m_2 composer = (L.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 0 is idempotent: changed 0 becomes 1, and 1 stays 1.
+        int flags = L.s_2.n(this.changed | 1);
+        ContextHelper.Badge(this.color, this.alpha, composer, flags, this.defaultFlags);
+        return q2.s_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Zero-argument action with two modes picked by the constructor. Kind 0 deletes one line from a
+ * list and reports the remaining lines. Kind 1 builds an array of count descriptors, each named
+ * mode, a dot and a name from source.e.
+ */
+package app.ui;
+
+import B2.Function0;
+import B2.Function1;
+import C2.Lambda;
+import q2.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EntryActionLambda extends Lambda implements Function0 {
+   public final int kind;
+   public final int count;
+   public final Object mode;
+   public final Object source;
+
+   public EntryActionLambda(int count, String mode, a3.t_2 source) {
+      super(0);
+      this.kind = 1;
+      this.count = count;
+      this.mode = mode;
+      this.source = source;
+   }
+
+   public EntryActionLambda(Function1 mode, List source, int count) {
+      super(0);
+      this.kind = 0;
+      this.mode = mode;
+      this.source = source;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Object source = this.source;
+      Object mode = this.mode;
+      int count = this.count;
+      switch (kind) {
+         case 0: {
+            // Remove the entry at the stored index and publish the remaining lines
+            Function1 onChange = (Function1) mode;
+            ArrayList list = r2.q_2.P2((List) source);
+            // count is an int, so this removes by position. With lines a, b, c and count 1,
+            // onChange receives a and c joined by a newline; an index outside the list throws
+            // IndexOutOfBoundsException.
+            list.remove(count);
+            onChange.invoke(r2.q_2.F2(list, "\n", null, null, null, 62));
+            return Unit.INSTANCE;
+         }
+         default: {
+            // For count 0 the loop does not run and an empty array is returned; source.e must hold
+            // at least count names.
+            Y2.e_2[] descriptors = new Y2.e_2[count];
+            for (int index = 0; index < count; index++) {
+               descriptors[index] = A2.a_2.L((String) mode + "." + ((a3.t_2) source).e[index], Y2.m_2.d,
+                     new Y2.e_2[0], Y2.i_2.i);
+            }
+            return descriptors;
+         }
+      }
+   }
+}

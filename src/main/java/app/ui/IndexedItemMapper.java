@@ -1,0 +1,53 @@
+/*
+ * Turns a boxed number into a list lookup: o takes the number, reduces it to an int index and
+ * calls mapItem, which fetches that element of items and hands it to mapper, whose result is
+ * returned.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class IndexedItemMapper extends C2.h_2 implements B2.c_2 {
+    public final int variant;
+    public final B2.c_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper(ItemTransform transform, List list, int variant) {
+        super(1);
+        this.variant = variant;
+        this.mapper = transform;
+        this.items = list;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return mapItem(((Number) obj).intValue());
+            case 1:
+                return mapItem(((Number) obj).intValue());
+            case 2:
+                return mapItem(((Number) obj).intValue());
+            default:
+                return mapItem(((Number) obj).intValue());
+        }
+    }
+
+    /**
+     * Every variant takes the same path, so the result is always mapper.o(items.get(index)); an
+     * index outside 0 to items.size()-1, such as 3 on a three-element list, makes List.get throw
+     * IndexOutOfBoundsException.
+     */
+    public final Object mapItem(int index) {
+        switch (this.variant) {
+            case 0:
+                return this.mapper.o(this.items.get(index));
+            case 1:
+                return this.mapper.o(this.items.get(index));
+            case 2:
+                return this.mapper.o(this.items.get(index));
+            default:
+                return this.mapper.o(this.items.get(index));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Coroutine step that writes the proxy-settings lines into output as one text. invoke makes a
+ * fresh instance through create and runs invokeSuspend once. invokeSuspend joins the lines with
+ * newlines and stores the result, or stores fallback when K2.f_2.i2 reports true for the joined
+ * text. For lines a and b, output becomes a and b separated by a newline.
+ */
+package app.ui;
+
+import B2.Function2;
+import P2.CoroutineScope;
+import q2.Unit;
+import t2.Continuation;
+import v2.SuspendLambda;
+
+public final class LogTextUpdater extends SuspendLambda implements Function2 {
+   public final AppState state;
+   public final String fallback;
+   public final L.h0_2 output;
+
+   public LogTextUpdater(AppState state, String fallback, L.h0_2 output, Continuation continuation) {
+      super(2, continuation);
+      this.state = state;
+      this.fallback = fallback;
+      this.output = output;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      LogTextUpdater updater = (LogTextUpdater) create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      updater.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      String fallback = this.fallback;
+      L.h0_2 output = this.output;
+      return new LogTextUpdater(state, fallback, output, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      A2.a_2.H1(result);
+      String joined = r2.q_2.F2(state.globalProxySettings.lines, "\n", null, null, null, 62);
+      String text = K2.f_2.i2(joined) ? fallback : joined;
+      output.setValue(text);
+      return Unit.INSTANCE;
+   }
+}

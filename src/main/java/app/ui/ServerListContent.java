@@ -1,0 +1,64 @@
+/*
+ * Draws the list item at a given index. The NodeUi at that position in servers is shown in a
+ * ServerCard whose five actions are ActionCallback objects. Each one pairs a constructor callback
+ * with that node, so the callback later receives the node's id.
+ */
+package app.ui;
+
+import java.util.List;
+
+import helpers.ContextHelper;
+
+public final class ServerListContent extends C2.h_2 implements B2.g_2 {
+    public final B2.c_2 onCopy;
+    public final B2.c_2 onDelete;
+    public final B2.c_2 onEdit;
+    public final B2.c_2 onSelect;
+    public final B2.c_2 onShare;
+    public final List servers;
+
+    public ServerListContent(M2.b_2 servers, B2.c_2 onSelect, B2.c_2 onEdit, B2.c_2 onDelete, B2.c_2 onCopy,
+            B2.c_2 onShare) {
+        super(4);
+        this.servers = servers;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        x.p_2 itemScope = (x.p_2) receiver;
+        int index = ((Number) indexArg).intValue();
+        L.m_2 composer = (L.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When bits 1 to 3 of changed are all 0, bit 2 or bit 1 is added to dirty depending on the
+        // result of g(itemScope).
+        if ((changed & 0xe) == 0) {
+            dirty = (((L.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        L.q_2 skipComposer;
+        // When bits 4 to 6 of changed are 0, e(index) adds 32 or 16. With changed 0 and both
+        // checks false, dirty is 18, which masks to 18 rather than 146, so the card is drawn.
+        if ((((changed & 0x70) == 0 ? dirty | (((L.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (L.q_2) composer).B()) {
+            skipComposer.P();
+        } else {
+            // index must lie inside servers, or List.get throws IndexOutOfBoundsException.
+            NodeUi node = (NodeUi) this.servers.get(index);
+            L.q_2 composerImpl = (L.q_2) composer;
+            composerImpl.U(-576756620);
+            ContextHelper.ServerCard(node, new ActionCallback(this.onSelect, node, 0),
+                    new ActionCallback(this.onEdit, node, 1), new ActionCallback(this.onDelete, node, 2),
+                    new ActionCallback(this.onCopy, node, 3), new ActionCallback(this.onShare, node, 4),
+                    composerImpl, 8);
+            composerImpl.t(false);
+        }
+        return q2.s_2.a;
+    }
+}
