@@ -1,0 +1,5 @@
+package com.futaiii.sudodroid
+
+import android.app.Application
+
+class SudodroidApp : Application()
