@@ -6,6 +6,6 @@ package app.controller;
 
 public final class SerializerCompanion {
     public final X2.b_2 serializer() {
-        return GoCoreSerializers.INSTANCE;
+        return LatencyProbeResultSerializer.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ class ProxyConfigRepository(
             enablePureDownlink = enablePureDownlink,
             localPort = localPort,
             proxyMode = ProxyMode.PAC,
-            ruleUrls = ProxyMode.NoRules.rules,
+            ruleUrls = NoRules.rules,
             globalProxy = payload.k,
             httpMaskMode = httpMaskMode,
             httpMaskTls = payload.m,

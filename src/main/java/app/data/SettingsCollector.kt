@@ -36,7 +36,7 @@ class SettingsCollector<T>(
                 1 -> value[repository.globalProxyKey]?.let { globalProxy ->
                     runCatching {
                         repository.json.decodeFromString(
-                            GlobalProxySettings.serializer(),
+                            GlobalProxySettings.Companion.serializer(),
                             globalProxy
                         )
                     }.getOrNull()
@@ -45,7 +45,7 @@ class SettingsCollector<T>(
                 2 -> value[repository.reverseForwarderKey]?.let { reverseForwarderRaw ->
                     runCatching {
                         repository.json.decodeFromString(
-                            ReverseForwarderSettings.serializer(),
+                            ReverseForwarderSettings.Companion.serializer(),
                             reverseForwarderRaw
                         )
                     }.getOrNull()

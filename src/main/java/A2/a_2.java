@@ -1,0 +1,43 @@
+/*
+ * R8-merged holder of the app's own statics; its library members are one-line delegates to the real libraries
+ * (Intrinsics, kotlinx.serialization, kotlinx.coroutines).
+ */
+package A2;
+
+import java.lang.annotation.Annotation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a_2 {
+    public static void X(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void W(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void U(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean I(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <E extends Enum<E>> X2.b_2 l0(String serialName, E[] values, String[] names, Annotation[][] annotations) {
+        return new X2.LibrarySerializer(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, annotations, null));
+    }
+
+    public static a3.S_2 p(String serialName) {
+        return new a3.S_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static U2.d_2 h(CoroutineContext context) {
+        return new U2.d_2(context);
+    }
+
+    public static CoroutineContext l1(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the produce-file lambda of androidx.datastore's preferencesDataStore (R8 name): the store's file. */
+package s;
+
+import android.content.Context;
+import java.io.File;
+
+public final class T_2 implements B2.a_2 {
+    private final Context context;
+    private final u1.b_2 delegate;
+
+    public T_2(Context context, int kind, u1.b_2 delegate) {
+        this.context = context;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object c() {
+        return new File(context.getFilesDir(), "datastore/" + delegate.a + ".preferences_pb");
+    }
+}
