@@ -1,6 +1,6 @@
 /*
- * Reads the proxy configuration repository's flows and acts on the local proxy core: it probes the
- * core's version, chooses a node, and starts the core behind a local controller endpoint. Each
+ * Reads the proxy configuration repository's flows and acts on the local proxy core: it pushes the
+ * routing mode to the running core, chooses a node, and starts the core behind a local controller endpoint. Each
  * function takes only the current flow value with first, so it works on a snapshot and ignores
  * later changes.
  */
@@ -9,6 +9,7 @@ package app.proxy
 import app.controller.ControllerEndpoint
 import app.controller.CoreRunner
 import app.controller.ProxyApi
+import app.data.GlobalProxySettings
 import app.data.ProxyConfigRepository
 import app.data.ProxyNode
 import java.net.InetAddress
@@ -18,17 +19,17 @@ import kotlinx.coroutines.flow.first
 
 object ProxyController {
     suspend fun isReachable(repository: ProxyConfigRepository): Boolean {
-        val settings = repository.activeNodeIdFlow.first()
+        val settings = repository.globalProxySettings.first() as GlobalProxySettings
 
         val mode = settings.proxyMode
-        // Any exception from the version call counts as unreachable instead of propagating.
+        // Any exception from the mode push (ProxyApi.version) counts as unreachable instead of propagating.
         return runCatching {
             ProxyApi.version(mode)
         }.getOrDefault(false)
     }
 
     suspend fun selectEntry(repository: ProxyConfigRepository, nodeId: String?, fallbackToDefault: Boolean): ProxyNode? {
-        val list = repository.nodesFlow.first()
+        val list = repository.nodes.first() as List<ProxyNode>
 
         if (list.isEmpty()) {
             return null
@@ -47,7 +48,7 @@ object ProxyController {
     }
 
     suspend fun startLocalProxy(repository: ProxyConfigRepository, node: ProxyNode) {
-        val settings = repository.activeNodeIdFlow.first()
+        val settings = repository.globalProxySettings.first() as GlobalProxySettings
 
         var lastError: Throwable? = null
 
