@@ -33,6 +33,11 @@ public final class a_2 {
         return new a3.S_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> O1(kotlinx.coroutines.flow.Flow<?> flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) transform);
+    }
+
     public static U2.d_2 h(CoroutineContext context) {
         return new U2.d_2(context);
     }

@@ -45,3 +45,14 @@ fun Socket.echo(text: String): String {
     DataInputStream(getInputStream()).readFully(back)
     return String(back)
 }
+
+/** Runs the main looper until [condition] holds (the core starts on the IO dispatcher). */
+fun waitFor(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        Thread.sleep(20)
+    }
+}

@@ -16,9 +16,7 @@ class ProxyNotificationTask(
 ) {
     suspend fun invoke() {
             val lastState = C2.s_2()
-            val screenState = ScreenStateMonitor(service, null)
-            val receiverFlow = S2.c_2(screenState, t2.k_2.h, -2, R2.a_2.SUSPEND)
-            val activeFlow = A2.a_2.s0(receiverFlow)
+            val activeFlow = ScreenStateMonitor(service)()
             val status = ProxyServiceModule(2, null)
             val combined = A2.a_2.O1(activeFlow, status)
 

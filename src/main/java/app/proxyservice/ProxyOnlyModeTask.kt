@@ -16,7 +16,7 @@ class ProxyOnlyModeTask(
     suspend fun invoke() {
             val application = service.application
             val repository = (application as SudodroidApp).repository()
-            val node = ProxyController.instance.selectEntry(repository, nodeId, true)
+            val node = ProxyController.selectEntry(repository, nodeId, true)
 
             // Without a node the service has nothing to run, so it shuts down and stops itself
             // rather than staying idle.
@@ -27,8 +27,8 @@ class ProxyOnlyModeTask(
                 return
             }
 
-            if (service.isRunning && service.currentNode?.id == node.id) return
+            if (ProxyOnlyService.isRunning.value && service.currentNode?.id == node.id) return
 
-            ProxyOnlyService.startWithNode(service, node)
+            service.startWithNode(node)
     }
 }

@@ -18,15 +18,15 @@ class ProxyOnlyStartTask(
     suspend fun invoke() {
             val application = service.application
             val repository = (application as SudodroidApp).repository()
-            val node = ProxyController.instance.selectEntry(repository, nodeId, false)
+            val node = ProxyController.selectEntry(repository, nodeId, false)
 
             if (node == null) {
                 Log.e("ProxyOnlyService", "Switch failed: node not found")
                 return
             }
 
-            if (!service.isRunning) {
-                ProxyOnlyService.startWithNode(service, node)
+            if (!ProxyOnlyService.isRunning.value) {
+                service.startWithNode(node)
                 return
             }
 

@@ -1,5 +1,5 @@
 /*
- * Switches a running VPN to another stored node. It looks the node up with remember = false and
+ * Switches a running VPN to another stored node. It looks the node up with fallbackToDefault = false and
  * returns early when the node is unknown or already active. Otherwise it keeps the current node's
  * encModeOverride, records the result as the active node and reloads the core, logging failures
  * instead of rethrowing them.
@@ -21,7 +21,7 @@ internal class NodeSwitchTask(
 
   override suspend fun invoke(scope: CoroutineScope) {
     val repository = (service.application as SudodroidApp).repository
-    val selected = ProxyController.selectEntry(repository, nodeId, remember = false)
+    val selected = ProxyController.selectEntry(repository, nodeId, fallbackToDefault = false)
     if (selected == null) {
       Log.e(TAG, "Switch node failed: node not found for id=$nodeId")
       return

@@ -1,5 +1,5 @@
 /*
- * Starts the VPN for a chosen node in a fixed order. It resolves the node with remember = true,
+ * Starts the VPN for a chosen node in a fixed order. It resolves the node with fallbackToDefault = true,
  * marks it active and reloads the core. Then it calls startVpn and startTunnel, sets the shared
  * start flag, refreshes the Quick Settings tile and starts the watchdog. A missing node or any
  * failure cleans up and stops the service, while cancellation only logs and returns.
@@ -24,7 +24,7 @@ internal class VpnStartTask(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val repository = (service.application as SudodroidApp).repository
-    val selectedNode = ProxyController.selectEntry(repository, nodeId, remember = true)
+    val selectedNode = ProxyController.selectEntry(repository, nodeId, fallbackToDefault = true)
 
     if (selectedNode == null) {
       Log.e(TAG, "Cannot start VPN: node not found")
