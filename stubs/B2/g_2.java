@@ -1,0 +1,11 @@
+/* Stand-in name for kotlin.jvm.functions.Function4 (R8 name): i(a, b, c, d) is invoke(a, b, c, d). */
+package B2;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Material 3's LocalShapes (R8 name; Compose is not served for Android here). */
+package J;
+
+public final class Y0_2 {
+    public static final L.k1_2 a = new L.k1_2(new X0_2());
+}

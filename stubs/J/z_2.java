@@ -1,0 +1,6 @@
+/* Stand-in for Material 3's LocalColorScheme (R8 name; Compose is not served for Android here). */
+package J;
+
+public final class z_2 {
+    public static final L.k1_2 a = new L.k1_2(new x_2());
+}

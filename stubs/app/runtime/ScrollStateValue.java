@@ -1,0 +1,5 @@
+/* Stand-in name for the Compose runtime's State (Compose is not served for Android here); L.o0_2 implements it. */
+package app.runtime;
+
+public interface ScrollStateValue extends L.j1_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's node setters (ComposeUiNode.SetMeasurePolicy and the like, R8 name; Compose is not served
+   for Android here): m(node, value) sets one property of a standin.UiNode. */
+package r0;
+
+public interface i_2 extends B2.e_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for the Compose runtime's CompositionLocalMap (Compose is not served for Android here). */
+package runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,47 @@
+/* Stand-in for Compose UI's layout node (Compose is not served for Android here): one node the composer emits. The
+   setters fill its properties during composition; standin.Renderer keeps one Android View per node. */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public static final String LAYOUT = "layout";
+    public static final String TEXT = "text";
+
+    public final String type;
+    public Object policy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+    public CharSequence text;
+    public long color;
+    public float fontSize;
+    public List<UiNode> children = new ArrayList<>();
+    List<UiNode> visited;
+    public android.view.View view;
+
+    public UiNode(String type) {
+        this.type = type;
+    }
+
+    /* Each pass rebuilds the child list from the child nodes it visits, in order. */
+    public void startChildren() {
+        visited = new ArrayList<>();
+    }
+
+    public void addChild(UiNode child) {
+        visited.add(child);
+    }
+
+    public void endChildren() {
+        children = visited;
+        visited = null;
+    }
+
+    /* Sets the node's modifier; what androidx.compose.ui.layout.a_2.i's materializer applies. */
+    public static final r0.i_2 SET_MODIFIER = (node, value) -> {
+        ((UiNode) node).modifier = value;
+        return kotlin.Unit.INSTANCE;
+    };
+}
