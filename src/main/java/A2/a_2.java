@@ -21,6 +21,14 @@ public final class a_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void H1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static q2.f_2 o0(Throwable exception) {
+        return new q2.f_2(exception);
+    }
+
     public static boolean I(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -15,6 +15,14 @@ public final class b_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    public static P2.i0_2 Y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return helpers.ContextHelper.launch(scope, context, start, block, defaults);
+    }
+
+    public static List<Object> d1(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static P2.q0_2 t() {
         return new P2.q0_2();
     }

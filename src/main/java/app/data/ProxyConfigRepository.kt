@@ -9,6 +9,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.shortlink.ShortLinkJson
@@ -37,16 +38,20 @@ class ProxyConfigRepository(
     val globalProxyKey = stringPreferencesKey("global_proxy_settings_json")
     val reverseForwarderKey = stringPreferencesKey("reverse_forwarder_settings_json")
 
+    @JvmField
     val nodes = SettingsFlow(context.dataStore.data, this, 0)
 
     /**
      * Kind 3 falls into the collector's else branch, which yields the active node id.
      */
+    @JvmField
     val activeNodeId =
         SettingsFlow(context.dataStore.data, this, 3)
 
+    @JvmField
     val globalProxySettings = SettingsFlow(context.dataStore.data, this, 1)
 
+    @JvmField
     val reverseForwarderSettings = SettingsFlow(
         context.dataStore.data,
         this,
@@ -70,6 +75,11 @@ class ProxyConfigRepository(
         context.dataStore.edit { prefs ->
             prefs[nodesKey] = json.encodeToString(ListSerializer(ProxyNode.serializer()), updated)
         }
+    }
+
+    /** Writes [settings] into [preferences] inside an edit of the store. */
+    fun writeGlobalSettings(preferences: MutablePreferences, settings: GlobalProxySettings) {
+        preferences[globalProxyKey] = json.encodeToString(GlobalProxySettings.Companion.serializer(), settings)
     }
 
     suspend fun setActiveNodeId(id: String?) {

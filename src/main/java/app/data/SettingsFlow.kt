@@ -14,7 +14,7 @@ class SettingsFlow(
     val upstream: Flow<Preferences>,
     val repository: ProxyConfigRepository,
     val kind: Int,
-) : Flow<Any?> {
+) : S2.h_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(SettingsCollector(collector, repository, kind))
     }
@@ -22,3 +22,6 @@ class SettingsFlow(
 
 /** The one preferences store of the app, built by NodeDataStores. */
 val Context.dataStore: DataStore<Preferences> get() = NodeDataStores.getNodeDataStore(this)
+
+/** The same store, under the name the settings writer uses. */
+val Context.globalSettingsDataStore: DataStore<Preferences> get() = dataStore

@@ -10,9 +10,9 @@ import app.data.ProxyNode;
 
 public final class ClickHandler extends C2.h_2 implements B2.c_2 {
     public final int kind;
-    public final VpnController viewModel;
+    public final MainViewModel viewModel;
 
-    public ClickHandler(VpnController vpnController, int kind) {
+    public ClickHandler(MainViewModel vpnController, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = vpnController;
@@ -25,14 +25,14 @@ public final class ClickHandler extends C2.h_2 implements B2.c_2 {
             case 0:
                 ProxyMode mode = (ProxyMode) obj;
                 A2.a_2.X(mode, "it");
-                VpnController vpnController = this.viewModel;
+                MainViewModel vpnController = this.viewModel;
                 vpnController.getClass();
                 s2.b_2.Y0(Z0.g_2.Z(vpnController), null, null, new SaveGlobalSettings(vpnController, mode, null, null), 3);
                 return unit;
             default:
                 ProxyNode node = (ProxyNode) obj;
                 A2.a_2.X(node, "it");
-                VpnController controller = this.viewModel;
+                MainViewModel controller = this.viewModel;
                 controller.getClass();
                 // Unlike the mode case, this call also passes P2.H.b and ends with 2 instead of 3;
                 // an argument that is not a ProxyNode fails the cast with ClassCastException.

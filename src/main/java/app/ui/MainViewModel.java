@@ -22,37 +22,38 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final ProxyConfigRepository repository;
     public final S2.n0_2 selectedServerId;
     public final S2.n0_2 status;
-    public final S2.n0_2 stats;
-    public final S2.n0_2 running;
+    public final S2.n0_2 forwarderStatus;
+    public final S2.n0_2 forwarderBusy;
     public final S2.n0_2 errorMessage;
-    public final W2.d_2 scope;
+    public final W2.d_2 settingsMutex;
+    public final S2.n0_2 forwarderError = S2.a0_2.f(null);
     public final S2.V_2 uiState;
 
     public MainViewModel(Application application, ProxyConfigRepository repo) {
         ComposeChecks.checkNotNullParameter(application, "application");
         ComposeChecks.checkNotNullParameter(repo, "repo");
-        super();
+        super(application);
         this.repository = repo;
         this.selectedServerId = S2.a0_2.f(null);
         this.status = S2.a0_2.f(r2.t_2.h);
-        this.stats = S2.a0_2.f(new ReverseForwardStatus());
-        this.running = S2.a0_2.f(Boolean.FALSE);
+        this.forwarderStatus = S2.a0_2.f(new ReverseForwardStatus());
+        this.forwarderBusy = S2.a0_2.f(Boolean.FALSE);
         this.errorMessage = S2.a0_2.f(null);
-        this.scope = W2.e_2.a();
+        this.settingsMutex = W2.e_2.a();
         ContextHelper.launch(Z0.g_2.Z(this), null, null, new StartupTask(this, null), 3);
         // refresh() runs here before uiState is assigned; refreshJob is still null at this point,
         // so a job is always started.
         this.refresh();
         NodeStateCombiner nodeCombiner = new NodeStateCombiner(null);
-        S2.h_2[] nodeFlows = {repo.nodes, repo.activeNodeId, this.selectedServerId, this.status, this.stats};
+        S2.h_2[] nodeFlows = {repo.nodes, repo.activeNodeId, this.selectedServerId, this.status, this.forwarderStatus};
         // The first stage merges node data with selection, status and stats. runState adds the
         // running flag and settings, and the last stage adds the two connection states and
         // errorMessage.
         G1.l0_2 nodeState = new G1.l0_2(nodeFlows, 3, nodeCombiner);
         RunStateCombiner runCombiner = new RunStateCombiner(4, null);
-        S2.h_2[] runFlows = {nodeState, this.running, repo.settings};
+        S2.h_2[] runFlows = {nodeState, this.forwarderBusy, repo.globalProxySettings};
         G1.l0_2 runState = new G1.l0_2(runFlows, 1, runCombiner);
-        ServiceStateCombiner serviceCombiner = new ServiceStateCombiner(5, null);
+        StateUpdateAction serviceCombiner = new StateUpdateAction(5, null);
         S2.h_2[] serviceFlows = {runState, SudokuVpnService.connectionState, ProxyOnlyService.connectionState,
                 this.errorMessage};
         this.uiState = ComposeChecks.stateIn(new G1.l0_2(serviceFlows, 2, serviceCombiner), Z0.g_2.Z(this),
@@ -68,8 +69,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         P2.i0_2 newJob = ContextHelper.launch(Z0.g_2.Z(this), P2.H.b, null, new RefreshTask(this, null), 2);
-        RefreshCompletion completion = new RefreshCompletion(this, 0, newJob);
-        // The RefreshCompletion handler is attached to the new job before refreshJob is set to
+        DisposableCallback completion = new DisposableCallback(this, 0, newJob);
+        // The completion handler (DisposableCallback kind 0) is attached to the new job before refreshJob is set to
         // point to it.
         newJob.T(false, true, new P2.W_2(completion));
         this.refreshJob = newJob;

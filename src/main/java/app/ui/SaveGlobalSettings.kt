@@ -12,6 +12,8 @@ import app.data.ProxyMode
 import app.data.globalSettingsDataStore
 import app.vpn.VpnRunState
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -27,8 +29,8 @@ private suspend fun saveGlobalSettings(
         // Holding settingsMutex across both the read and the write stops another holder of the
         // same mutex from writing between them, so its values are not overwritten with stale ones.
         repository.settingsMutex.withLock {
-            val store = repository.settingsStore
-            val current = store.globalSettings.first()
+            val store = repository.repository
+            val current = store.globalProxySettings.first() as GlobalProxySettings
             // 未配置规则时使用默认规则列表
             val ruleUrls = current.ruleUrls.ifEmpty { DEFAULT_RULE_URLS }
             val updated = GlobalProxySettings(proxyMode, ruleUrls)
@@ -49,4 +51,14 @@ private suspend fun saveGlobalSettings(
         }
     }
     onComplete?.invoke()
+}
+
+/** The launchable form of [saveGlobalSettings] that ClickHandler starts in the view model's scope. */
+class SaveGlobalSettings(
+    private val viewModel: MainViewModel,
+    private val proxyMode: ProxyMode,
+    private val onComplete: (() -> Unit)?,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveGlobalSettings(viewModel, proxyMode, onComplete)
 }

@@ -2,7 +2,7 @@
  * Coroutine body that starts the local forwarder for a MainViewModel. It sets forwarderBusy, calls
  * ForwarderController.startLocalForwarder with the listen address, target address and TLS flag,
  * and turns any thrown error into a forwarderError message. It then publishes the current status,
- * calls refreshForwarderState and clears busy. invoke builds a fresh instance through create and
+ * calls refresh and clears busy. invoke builds a fresh instance through create and
  * runs its body at once.
  */
 package app.ui;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartForwarderAction extends SuspendLambda implements Function2 {
+public final class StartForwarderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
     public final String listenAddress;
@@ -104,7 +104,7 @@ public final class StartForwarderAction extends SuspendLambda implements Functio
         if (!A2.a_2.I(statusFlow.getValue(), status)) {
             statusFlow.k(status);
         }
-        viewModel.refreshForwarderState();
+        viewModel.refresh();
         Boolean idle = Boolean.FALSE;
         viewModel.forwarderBusy.k(idle);
         return unit;

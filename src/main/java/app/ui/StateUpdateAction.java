@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-public final class StateUpdateAction extends SuspendLambda implements Function5 {
+public final class StateUpdateAction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public AppState state;
     public boolean loading;
     public boolean running;

@@ -2,7 +2,7 @@
  * Coroutine body that stops both forwarders for a MainViewModel. While holding
  * ForwarderController.lock it calls the reflective stopReverseMethod if one is present, then calls
  * stopLocalForwarder. A failure of the reverse stop is only logged. A failure of the local stop
- * becomes a forwarderError message. The status is then published, refreshForwarderState is called
+ * becomes a forwarderError message. The status is then published, refresh is called
  * and the busy flag is cleared.
  */
 package app.ui;
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StopForwarderAction extends SuspendLambda implements Function2 {
+public final class StopForwarderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 
@@ -90,7 +90,7 @@ public final class StopForwarderAction extends SuspendLambda implements Function
         if (!A2.a_2.I(statusFlow.getValue(), status)) {
             statusFlow.k(status);
         }
-        model.refreshForwarderState();
+        model.refresh();
         this.viewModel.forwarderBusy.k(Boolean.FALSE);
         return Unit.INSTANCE;
     }

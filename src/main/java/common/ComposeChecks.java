@@ -1,0 +1,21 @@
+/*
+ * R8-merged holder of the app's own composables and checks; its library members are one-line delegates to the real
+ * libraries (Intrinsics, kotlinx.coroutines).
+ */
+package common;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class ComposeChecks {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static S2.V_2 stateIn(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new S2.V_2<>(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
+    }
+}

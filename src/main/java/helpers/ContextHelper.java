@@ -1,0 +1,21 @@
+/*
+ * R8-merged holder of the app's own composables and helpers; its library members are one-line delegates to the real
+ * libraries (kotlinx.coroutines).
+ */
+package helpers;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ContextHelper {
+    /* launch(scope, context, start, block); bit 1 of defaults leaves the context empty, bit 2 the start default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static P2.i0_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return new P2.i0_2(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, block));
+    }
+}
