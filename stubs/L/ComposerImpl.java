@@ -69,10 +69,14 @@ public abstract class ComposerImpl implements Composer, runtime.ComposeContextIm
         sync();
     }
 
-    /* Ends the pass (drops what it did not visit), then tells newly remembered values. */
+    /* Ends the pass (drops what it did not visit). */
     public final void endPass() {
         popNode();
         end();
+    }
+
+    /* After the pass: tells the values remembered in it. */
+    public final void dispatchRemembered() {
         ArrayList<RememberObserver> list = new ArrayList<>(toRemember);
         toRemember.clear();
         for (RememberObserver observer : list) {

@@ -26,7 +26,8 @@ public final class Composition {
         compose();
     }
 
-    /* One pass: run the root function, then sync the Views. State writes made during the pass show in it. */
+    /* One pass: run the root function, then sync the Views. State writes made during the pass show in it;
+       remembered effects start after it. */
     public void compose() {
         composing = true;
         try {
@@ -38,6 +39,7 @@ public final class Composition {
             composing = false;
         }
         Renderer.sync(root);
+        composer.dispatchRemembered();
     }
 
     public void dispose() {

@@ -1,5 +1,6 @@
 /* Stand-in for Compose UI's layout and drawing (Compose is not served for Android here): after each pass, keeps one
-   Android View per node. Row/Column -> LinearLayout, Box and plain layouts -> FrameLayout, Text -> TextView. A View
+   Android View per node. Row/Column -> LinearLayout, Box and plain layouts -> FrameLayout, Text -> TextView; the modifiers'
+   fill, weight, size and align become LayoutParams. A View
    is made once per node and updated in place; a container's children are re-added only when they change. */
 package standin;
 
@@ -9,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeElement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +45,51 @@ public final class Renderer {
                 group.addView(view);
             }
         }
+        float density = context.getResources().getDisplayMetrics().density;
+        float spacing = node.policy instanceof Layout layout ? layout.spacing() * density : 0;
+        for (int i = 0; i < views.size(); i++) {
+            views.get(i).setLayoutParams(params(group, node.children.get(i).modifier, density, i > 0 ? spacing : 0));
+        }
+    }
+
+    /* LayoutParams from the modifier elements the renderer honours (fill, weight, size, align) and the spacing. */
+    private static ViewGroup.LayoutParams params(ViewGroup group, Object modifier, float density, float gap) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        int gravity = -1;
+        if (modifier instanceof X.o_2 chain) {
+            for (X.o_2 element : chain.elements()) {
+                if (element instanceof FillElement fill) {
+                    width = fill.width() ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+                    height = fill.height() ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+                } else if (element instanceof SizeElement size) {
+                    width = size.width() >= 0 ? Math.round(size.width() * density) : width;
+                    height = size.height() >= 0 ? Math.round(size.height() * density) : height;
+                } else if (element instanceof LayoutWeightElement weighted) {
+                    weight = weighted.weight();
+                } else if (element instanceof HorizontalAlignElement align
+                        && align.alignment() instanceof Align value) {
+                    gravity = value.gravity();
+                }
+            }
+        }
+        if (group instanceof LinearLayout linear) {
+            boolean row = linear.getOrientation() == LinearLayout.HORIZONTAL;
+            if (weight > 0) {
+                width = row ? 0 : width;
+                height = row ? height : 0;
+            }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            params.gravity = gravity;
+            if (row) {
+                params.leftMargin = Math.round(gap);
+            } else {
+                params.topMargin = Math.round(gap);
+            }
+            return params;
+        }
+        return new FrameLayout.LayoutParams(width, height, gravity);
     }
 
     private static View render(UiNode node, Context context) {

@@ -52,7 +52,7 @@ public class ComposeStandInTest {
 
             X.f_2 rowAlignment = X.a_2.n;
             composerImpl.U(693286680);
-            X.l_2 modifier = X.l_2.b;
+            X.o_2 modifier = androidx.compose.foundation.layout.d_2.a;
             p0.K_2 headerPolicy = v.j0_2.a(v.k_2.a, rowAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int headerKeyHash = composerImpl.P;
@@ -128,6 +128,7 @@ public class ComposeStandInTest {
         assertEquals("Stopped", before.get(1).getText().toString());
         LinearLayout row = (LinearLayout) before.get(0).getParent();
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
 
         L.h0_2 status = activity.header.status;
         status.setValue("Running");
