@@ -18,4 +18,22 @@ public final class ContextHelper {
         return new P2.i0_2(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, block));
     }
+
+    public static java.util.List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /* TextRange(start, end), packed as start high and end low 32 bits. */
+    public static long textRange(int start, int end) {
+        return text.TextRangeUtils.pack(start, end);
+    }
+
+    /* Offset(x, y), two floats packed in a long. */
+    public static long offset(float x, float y) {
+        return graphics.PackedOffset.pack(x, y);
+    }
+
+    public static void deliverError(contexts.ErrorSink context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
 }

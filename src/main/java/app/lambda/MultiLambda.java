@@ -129,7 +129,7 @@ import selection.SessionHolder;
 import serialization.Codec;
 
 import sharelink.ShareLinkCodec;
-import sharelink.ShareLinkPayload;
+import app.shortlink.ShortLinkPayload;
 
 import slots.KeyedSlots;
 import slots.SlotContent;
@@ -182,7 +182,7 @@ import units.DensityConverter;
 import units.PackedSize;
 
 // Shared one-argument lambda; switchingField selects which captured body runs
-public final class MultiLambda extends LambdaBase implements CompletionHandle {
+public class MultiLambda extends LambdaBase implements CompletionHandle {
 
     /**
      * Fixed at construction, so one instance always runs the same body. A code that no case
@@ -257,35 +257,36 @@ public final class MultiLambda extends LambdaBase implements CompletionHandle {
         int index = 0;
         switch (this.switchingField) {
             // When something is running and the tapped node is not the active one, the node is
-            // only stored into the capture3 state and selectNode is not called. In every other
+            // only stored into the capture3 state and selectServer is not called. In every other
             // case, including when the node is already active or nothing is running, the view
-            // model selects the node by name.
+            // model selects the node by id (AppState.activeNode holds the active node's id).
             case 17: {
                 FlagState appState = (FlagState) this.capture2;
                 boolean running = ((AppState) appState.getValue()).isRunning();
-                String name = node.name;
-                if (running && !ComposeChecks.same(((AppState) appState.getValue()).activeNode, name)) {
+                String id = node.id;
+                if (running && !ComposeChecks.same(((AppState) appState.getValue()).activeNode, id)) {
                     ((StateHolder) this.capture3).setValue(node);
                 } else {
-                    ((MainViewModel) this.capture1).selectNode(name);
+                    ((MainViewModel) this.capture1).selectServer(id);
                 }
                 return;
             }
             // Builds a share link for node and puts it on the clipboard. Fields are trimmed and
             // blank ones are dropped, the payload is encoded as JSON, and the JSON bytes are
-            // turned into URL-safe Base64 placed after a fixed scheme prefix.
+            // turned into URL-safe Base64 placed after a fixed scheme prefix. The payload is the
+            // ShortLinkPayload that importShortLink reads, letters a-p in the same positions.
             case 18: {
                 ClipboardHost clipboard = (ClipboardHost) this.capture1;
                 Codec json = ShareLinkCodec.json;
                 // server is the host with whitespace trimmed. The same string is later compared
                 // against the note to decide whether the note is redundant.
-                String server = StringUtils.trimOf(StringUtils.trim(node.host).toString());
-                Iterable hosts = node.extraHosts;
+                String server = StringUtils.trimOf(StringUtils.trim(node.serverAddress).toString());
+                Iterable hosts = node.tables;
                 // Presizes the trimmed list from the hosts collection, with 10 passed to
                 // sizeOrDefault as the fallback.
                 int capacity = ListUtils.sizeOrDefault(hosts, 10);
                 ArrayList trimmedHosts = new ArrayList<>(capacity);
-                // Each extra host is trimmed here; entries that become empty are filtered out by
+                // Each table name is trimmed here; entries that become empty are filtered out by
                 // the next loop.
                 for (String host : (Iterable<String>) hosts) {
                     trimmedHosts.add(StringUtils.trim(host).toString());
@@ -297,11 +298,11 @@ public final class MultiLambda extends LambdaBase implements CompletionHandle {
                         nonEmptyHosts.add(host);
                     }
                 }
-                // SNI comes from the first non-empty extra host. If there is none, it falls back
-                // to the trimmed node.sni, and it ends up null if both are blank. For example,
-                // extraHosts [" x ", " "] trims to ["x", ""] and filters to ["x"], so sni becomes
-                // "x" without node.sni being read.
-                String sni = (String) CollectionUtils.firstOrNull(hostList);
+                // sni (letter i, the custom table) is the trimmed node.activeTable, which import
+                // makes the active table. If that is blank, it falls back to the first non-empty
+                // table, and it ends up null if both are blank. For example, activeTable " " and
+                // tables [" x ", " "] trims to ["x", ""] and filters to ["x"], so sni becomes "x".
+                String sni = StringUtils.trim(node.activeTable).toString();
                 pickSni: {
                     if (sni != null) {
                         if (StringUtils.isBlank(sni)) {
@@ -311,19 +312,20 @@ public final class MultiLambda extends LambdaBase implements CompletionHandle {
                             break pickSni;
                         }
                     }
-                    sni = StringUtils.trim(node.sni).toString();
-                    if (StringUtils.isBlank(sni)) {
+                    sni = (String) CollectionUtils.firstOrNull(hostList);
+                    if (sni == null || StringUtils.isBlank(sni)) {
                         sni = null;
                     }
                 }
-                String noteText = StringUtils.trim(node.note).toString();
-                // The note is sent only when it is non-empty and not equal to the server string,
-                // so a note that only repeats the host is dropped.
+                String noteText = StringUtils.trim(node.name).toString();
+                // The name is sent only when it is non-empty and not equal to the server string,
+                // so a name that only repeats the host is dropped (import names the node after
+                // the host when the name is missing).
                 String note = noteText.length() > 0 && !ComposeChecks.same(noteText, server) ? noteText : null;
                 // Maps the mode's ordinal to its wire name. Ordinals 0 to 3 give ascii, entropy,
                 // up_ascii_down_entropy and up_entropy_down_ascii; any further enum constant
                 // throws BranchException, so a new mode must be added here.
-                int ordinal = node.mode.ordinal();
+                int ordinal = node.asciiMode.ordinal();
                 String modeName;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -343,22 +345,22 @@ public final class MultiLambda extends LambdaBase implements CompletionHandle {
                 } else {
                     modeName = "ascii";
                 }
-                String aead = node.aead.value;
-                // secure is the inverse of node.insecure and travels in the payload as a boxed
-                // Boolean.
-                boolean secure = !node.insecure;
+                String aead = node.cipherMode.value;
+                // secure is the inverse of node.enablePureDownlink (import sets enablePureDownlink
+                // = !h) and travels in the payload as a boxed Boolean.
+                boolean secure = !node.enablePureDownlink;
                 // hostList is set to null only after sni has already been read from it. An empty
                 // host list is then sent as EmptyLists.INSTANCE rather than the empty ArrayList.
                 if (nonEmptyHosts.isEmpty()) {
                     hostList = null;
                 }
                 List hostValues = hostList == null ? EmptyLists.INSTANCE : hostList;
-                String transport = node.transport.value;
-                String tableText = StringUtils.trim(node.customTable).toString();
-                // A blank custom table is sent as null instead of as an empty or whitespace
+                String transport = node.httpMaskMode.wireName;
+                String tableText = StringUtils.trim(node.httpMaskHost).toString();
+                // A blank HTTP mask host is sent as null instead of as an empty or whitespace
                 // string.
                 String table = !StringUtils.isBlank(tableText) ? tableText : null;
-                String rawPath = node.path;
+                String rawPath = node.httpMaskPathRoot;
                 // A null path is treated as an empty string. It is trimmed of whitespace and then
                 // passed to trimChar with '/' before the segment check below.
                 String path = StringUtils.trimChar(StringUtils.trim(rawPath == null ? "" : rawPath).toString(), '/');
@@ -385,23 +387,23 @@ public final class MultiLambda extends LambdaBase implements CompletionHandle {
                 // An empty path becomes null, so the payload carries either a valid segment or
                 // null.
                 String pathValue = !StringUtils.isBlank(path) ? path : null;
-                String mask = node.httpMask.value;
+                String mask = node.httpMaskMultiplex.wireName;
                 HttpMaskMultiplexCompanion maskCompanion = HttpMaskMultiplex.Companion;
-                // The value "off" means no mask and is sent as null; any other httpMask value is
-                // passed through unchanged.
+                // The value "off" means no multiplexing and is sent as null (import reads null as
+                // OFF); any other httpMaskMultiplex value is passed through unchanged.
                 String maskValue = !ComposeChecks.same(mask, "off") ? mask : null;
-                Object payloadCompanion = ShareLinkPayload.Companion;
-                Integer paddingLevel = node.paddingLevel;
+                Object payloadCompanion = ShortLinkPayload.Companion;
+                Integer paddingLevel = node.localPort;
                 Boolean secureFlag = secure;
-                int port = node.port;
+                int port = node.serverPort;
                 String key = node.key;
-                boolean pureDownlink = node.pureDownlink;
-                boolean directFallback = node.directFallback;
-                // Arguments follow the ShareLinkPayload constructor order. paddingLevel is passed
-                // as the boxed Integer read from the node, and hostValues is either the filtered
-                // host list or EmptyLists.INSTANCE.
-                ShareLinkPayload payload = new ShareLinkPayload(note, server, port, key, modeName, aead, paddingLevel, secureFlag, sni, hostValues, pureDownlink, transport, directFallback, table, maskValue, pathValue);
-                String encoded = ShareLinkCodec.json.encode(ShareLinkPayload.Companion.serializer(), payload);
+                boolean pureDownlink = node.globalProxy;
+                boolean directFallback = node.httpMaskTls;
+                // Arguments follow the ShortLinkPayload constructor order. paddingLevel (the local
+                // port) is passed as a boxed Integer, and hostValues is either the filtered
+                // table list or EmptyLists.INSTANCE.
+                ShortLinkPayload payload = new ShortLinkPayload(note, server, port, key, modeName, aead, paddingLevel, secureFlag, sni, hostValues, pureDownlink, transport, directFallback, table, maskValue, pathValue);
+                String encoded = ShareLinkCodec.json.encode(ShortLinkPayload.Companion.serializer(), payload);
                 // Encodes the UTF-8 JSON bytes with the URL-safe Base64 alphabet and no '='
                 // padding. For example, 5 input bytes give 7 characters instead of 8, so the link
                 // contains only characters that are valid in a URL.
@@ -1450,13 +1452,14 @@ public final class MultiLambda extends LambdaBase implements CompletionHandle {
             case 20: {
                 LazyItemsScope scope = (LazyItemsScope) arg;
                 List nodes = (List) this.capture1;
-                SampleValueSelector keySelector = SampleValueSelector.KEY;
+                SampleValueSelector keySelector = SampleValueSelector.valueSelector;
                 LaunchScope coroutineScope = (LaunchScope) this.capture2;
                 StateHolder pending = (StateHolder) this.capture3;
-                SampleValueSelector typeSelector = SampleValueSelector.CONTENT_TYPE;
+                SampleValueSelector typeSelector = SampleValueSelector.emptySelector;
                 // Adds one interval covering every node. The IndexedItemMapper instances use the
-                // KEY and CONTENT_TYPE selectors over the same list, and ItemListContent renders
-                // each item with the captured scope and pending state.
+                // key selector (the connection id) and the content-type selector (none) over the
+                // same list, and ItemListContent renders each item with the captured scope and
+                // pending state.
                 int size = nodes.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keySelector, nodes, 0);
                 IndexedItemMapper types = new IndexedItemMapper(typeSelector, nodes, 1);

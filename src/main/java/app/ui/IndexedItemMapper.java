@@ -12,7 +12,7 @@ public final class IndexedItemMapper extends C2.h_2 implements B2.c_2 {
     public final B2.c_2 mapper;
     public final List items;
 
-    public IndexedItemMapper(ItemTransform transform, List list, int variant) {
+    public IndexedItemMapper(B2.c_2 transform, List list, int variant) {
         super(1);
         this.variant = variant;
         this.mapper = transform;

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's LazyListScope (Compose is not served for Android here). */
+package lazylist;
+
+public interface LazyItemsScope {
+}

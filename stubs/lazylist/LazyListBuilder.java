@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LazyListIntervalContent (Compose is not served for Android here). */
+package lazylist;
+
+public class LazyListBuilder implements LazyItemsScope {
+    public final IntervalList intervals = new IntervalList();
+}

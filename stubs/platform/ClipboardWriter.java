@@ -1,0 +1,6 @@
+/* Stand-in for Compose's ClipboardManager.setText (Compose is not served for Android here). */
+package platform;
+
+public interface ClipboardWriter {
+    void setText(text.TextValue text);
+}

@@ -1,0 +1,34 @@
+/* Stand-in for Compose's TextFieldKeyInput (Compose is not served for Android here): applies edit commands through
+   its TextEditor and hands the new value to onValueChange. */
+package textinput;
+
+import java.util.List;
+
+public class EditorState {
+    public final FieldState state;
+    public final SelectionActions selectionManager;
+    public final editing.TextEditor editor;
+    public final boolean singleLine;
+    public final UndoHistory undoHistory;
+    public final functions.CompletionHandle onValueChange;
+    public final int imeAction;
+
+    public EditorState(FieldState state, SelectionActions selectionManager, editing.TextEditor editor, boolean singleLine,
+            UndoHistory undoHistory, functions.CompletionHandle onValueChange, int imeAction) {
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.editor = editor;
+        this.singleLine = singleLine;
+        this.undoHistory = undoHistory;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
+    }
+
+    public void apply(List commands) {
+        editing.TextEditState value = editor.apply(commands);
+        if (undoHistory != null) {
+            undoHistory.record(value);
+        }
+        onValueChange.invoke(value);
+    }
+}
