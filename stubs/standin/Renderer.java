@@ -49,6 +49,7 @@ public final class Renderer {
         float spacing = node.policy instanceof Layout layout ? layout.spacing() * density : 0;
         for (int i = 0; i < views.size(); i++) {
             views.get(i).setLayoutParams(params(group, node.children.get(i).modifier, density, i > 0 ? spacing : 0));
+            decorate(views.get(i), node.children.get(i), density);
         }
     }
 
@@ -93,6 +94,9 @@ public final class Renderer {
     }
 
     private static View render(UiNode node, Context context) {
+        if (UiNode.ICON.equals(node.type)) {
+            return renderIcon(node, context);
+        }
         if (UiNode.TEXT.equals(node.type)) {
             TextView text = node.view instanceof TextView view ? view : new TextView(context);
             node.view = text;
@@ -121,5 +125,85 @@ public final class Renderer {
         node.view = group;
         syncChildren(group, node);
         return group;
+    }
+
+    /* An icon node: a plain solid shape (IconView) in the node's colour, with its content description. */
+    private static View renderIcon(UiNode node, Context context) {
+        IconView icon = node.view instanceof IconView view ? view : new IconView(context);
+        node.view = icon;
+        icon.setColor((int) (node.color >>> 32));
+        icon.setContentDescription(node.contentDescription);
+        int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+        icon.setMinimumWidth(size);
+        icon.setMinimumHeight(size);
+        return icon;
+    }
+
+    /* What the modifier elements show or let a user do beyond the layout: padding, background colour (with rounded
+       corners) and clicks; and the node's selected state. Each is cleared when the element is gone. */
+    private static void decorate(View view, UiNode node, float density) {
+        androidx.compose.foundation.layout.PaddingElement padding = null;
+        androidx.compose.foundation.BackgroundElement background = null;
+        androidx.compose.foundation.ClickableElement clickable = null;
+        if (node.modifier instanceof X.o_2 chain) {
+            for (X.o_2 element : chain.elements()) {
+                if (element instanceof androidx.compose.foundation.layout.PaddingElement value) {
+                    padding = value;
+                } else if (element instanceof androidx.compose.foundation.BackgroundElement value) {
+                    background = value;
+                } else if (element instanceof androidx.compose.foundation.ClickableElement value) {
+                    clickable = value;
+                }
+            }
+        }
+        if (padding != null) {
+            view.setPaddingRelative(Math.round(padding.start() * density), Math.round(padding.top() * density),
+                    Math.round(padding.end() * density), Math.round(padding.bottom() * density));
+        } else {
+            view.setPadding(0, 0, 0, 0);
+        }
+        if (background != null) {
+            android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+            drawable.setColor((int) (background.color() >>> 32));
+            drawable.setCornerRadius(background.cornerRadius() * density);
+            view.setBackground(drawable);
+        } else if (!(view instanceof IconView)) {
+            view.setBackground(null);
+        }
+        if (clickable != null) {
+            B2.a_2 onClick = clickable.onClick();
+            view.setOnClickListener(clicked -> onClick.c());
+            view.setEnabled(clickable.enabled());
+        } else if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        view.setSelected(node.selected);
+    }
+
+    /* The stand-in's icon: a solid rounded square in one colour. */
+    static final class IconView extends View {
+        private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        IconView(Context context) {
+            super(context);
+        }
+
+        void setColor(int argb) {
+            if (paint.getColor() != argb) {
+                paint.setColor(argb);
+                invalidate();
+            }
+        }
+
+        int getColor() {
+            return paint.getColor();
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            float radius = Math.min(getWidth(), getHeight()) / 4f;
+            canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
+        }
     }
 }

@@ -44,4 +44,10 @@ public final class UiNode {
         ((UiNode) node).modifier = value;
         return kotlin.Unit.INSTANCE;
     };
+
+    /* An icon (J.N_2): the renderer shows a solid shape in color with contentDescription; text holds the icon's name. */
+    public static final String ICON = "icon";
+    public CharSequence contentDescription;
+    /* Shown selected (a navigation item for the current destination). */
+    public boolean selected;
 }

@@ -53,4 +53,7 @@ public final class a_2 {
     public static CoroutineContext l1(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /* Rounded.ArrowUpward, built on first use (app.proxy.ui.PanelContent kind 3). */
+    public static h0.e_2 f;
 }

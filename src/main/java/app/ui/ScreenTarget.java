@@ -1,0 +1,21 @@
+/*
+ * The destinations the bottom bar and the navigation rail switch between, in the order StatusContent switches on
+ * (ordinal 0 Home, 1 Nodes, 2 Traffic, 3 Settings). The holder of the current one is read by the bar, the rail and
+ * the Crossfade.
+ */
+package app.ui;
+
+public enum ScreenTarget {
+    HOME("Home", "Rounded.Home"),
+    NODES("Nodes", "Rounded.Dns"),
+    TRAFFIC("Traffic", "Rounded.SwapVert"),
+    SETTINGS("Settings", "Rounded.Settings");
+
+    public final String label;
+    public final String iconName;
+
+    ScreenTarget(String label, String iconName) {
+        this.label = label;
+        this.iconName = iconName;
+    }
+}

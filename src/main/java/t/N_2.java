@@ -1,0 +1,49 @@
+/*
+ * R8-merged composable content lambdas of the app, placed by R8 in package t. Kind 17 is the Live traffic panel's
+ * inner surface (app.proxy.ui.PanelContent, default kind): the session totals, each as an arrow-and-label row
+ * (PanelContent kind 3). Kind 18, the node editor's paste icon for the link field (QuickImportSection), belongs to
+ * the node editor and is not written yet.
+ */
+package t;
+
+import app.controller.TrafficSnapshot;
+import app.proxy.ui.PanelContent;
+
+import android.view.Gravity;
+import standin.Layout;
+import standin.Nodes;
+
+public final class N_2 extends C2.h_2 implements B2.e_2 {
+    public final Object capture0;
+    public final int kind;
+    public final Object capture1;
+
+    public N_2(Object capture0, int kind, Object capture1) {
+        super(2);
+        this.capture0 = capture0;
+        this.kind = kind;
+        this.capture1 = capture1;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        L.m_2 composer = (L.m_2) composerArg;
+        switch (this.kind) {
+            case 17: {
+                TrafficSnapshot snapshot = (TrafficSnapshot) this.capture0;
+                J.x_2 colors = (J.x_2) this.capture1;
+                X.o_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
+                        new v.c0_2(12, 12, 12, 12));
+                Nodes.layout(composer, -483455358, new Layout(Layout.COLUMN, Gravity.START, 6), padded, () -> {
+                    s2.b_2.a(null, 8, C.a0_2.R(composer, 1915392412,
+                            new PanelContent(colors, true, "Downloaded " + V1.c_2.a(snapshot.e), 3)), composer, 0, 0);
+                    s2.b_2.a(null, 8, C.a0_2.R(composer, 1915392413,
+                            new PanelContent(colors, false, "Uploaded " + V1.c_2.a(snapshot.d), 3)), composer, 0, 0);
+                });
+                return q2.s_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("t.N_2 kind " + this.kind + " is not written yet");
+        }
+    }
+}

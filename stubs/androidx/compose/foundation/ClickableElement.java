@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's ClickableElement (Modifier.clickable; Compose is not served for Android here):
+   the renderer makes the View clickable, calling onClick; a disabled one is shown disabled. */
+package androidx.compose.foundation;
+
+public record ClickableElement(boolean enabled, B2.a_2 onClick) implements X.o_2 {
+}

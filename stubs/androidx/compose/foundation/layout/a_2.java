@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's padding modifiers (R8 name; Compose is not served for Android here): m(modifier,
+   paddingValues) is Modifier.padding(PaddingValues). */
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static X.o_2 m(X.o_2 modifier, v.c0_2 padding) {
+        return modifier.d(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Material 3's NavigationRailItem (Compose is not served for Android here; the first commit names no
+   R8 name for it): a clickable column (a vertical LinearLayout in the renderer) with the icon over the label, shown
+   selected when selected; a click calls onClick. */
+package androidx.compose.material3;
+
+import android.view.Gravity;
+import androidx.compose.foundation.ClickableElement;
+import standin.Layout;
+import standin.Nodes;
+import standin.UiNode;
+
+public final class NavigationRailKt {
+    private NavigationRailKt() {
+    }
+
+    public static void NavigationRailItem(boolean selected, B2.a_2 onClick, B2.e_2 icon, X.o_2 modifier,
+            boolean enabled, B2.e_2 label, L.m_2 composer) {
+        UiNode node = Nodes.start(composer, -1649346591, r0.k_2.b);
+        node.policy = new Layout(Layout.COLUMN, Gravity.CENTER_HORIZONTAL, 4);
+        node.modifier = Nodes.orEmpty(modifier).d(new ClickableElement(enabled, onClick));
+        node.selected = selected;
+        icon.m(composer, 0);
+        if (label != null) {
+            label.m(composer, 0);
+        }
+        Nodes.end(composer);
+    }
+}
