@@ -32,12 +32,13 @@ public final class Nodes {
     }
 
     /* An inline Row, Column or Box (what the first-commit code writes out in full): one layout node with the policy
-       and the modifier, holding what content emits. */
-    public static void layout(L.m_2 composer, int key, p0.K_2 policy, X.o_2 modifier, Runnable content) {
+       and the modifier, holding what content emits; the node is given back (to mark it selected, say). */
+    public static UiNode layout(L.m_2 composer, int key, p0.K_2 policy, X.o_2 modifier, Runnable content) {
         UiNode node = start(composer, key, r0.k_2.b);
         node.policy = policy;
         node.modifier = orEmpty(modifier);
         content.run();
         end(composer);
+        return node;
     }
 }

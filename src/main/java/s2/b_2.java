@@ -71,7 +71,7 @@ public final class b_2 {
                         .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(12, 8, 12, 8)));
                 standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.h, false, composer), optionModifier,
                         () -> J.V1_2.b(label, null, selected ? colors.b : colors.q_3, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530));
+                                null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530)).selected = selected;
             }
         });
     }
