@@ -56,4 +56,23 @@ public final class a_2 {
 
     /* Rounded.ArrowUpward, built on first use (app.proxy.ui.PanelContent kind 3). */
     public static h0.e_2 f;
+
+    /* The Traffic destination. */
+    public static void f(boolean isRunning, app.ui.WindowWidthSizeClass sizeClass, X.o_2 modifier, L.m_2 composer,
+            int changed, int defaults) {
+        app.ui.ScreenTarget.TRAFFIC.showTitle(composer);
+    }
+
+    /* The Settings destination. */
+    public static void s(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, B2.c_2 onSaveRules,
+            B2.f_2 onForwarderSettings, B2.f_2 onStartForwarder, B2.a_2 onStopForwarder, X.o_2 modifier, L.m_2 composer,
+            int changed, int defaults) {
+        app.ui.ScreenTarget.SETTINGS.showTitle(composer);
+    }
+
+    /* A row of the Traffic screen's connection list. */
+    public static void x(app.controller.ConnectionInfo connection, B2.a_2 onClose, L.m_2 composer, int changed) {
+        J.V1_2.b(connection.meta.host.isEmpty() ? connection.meta.destinationIp : connection.meta.host, null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ComposeChecks {
+    /* The main screen's preview: the app's title, as the preview has no view model to show. */
+    public static void PreviewScreen(L.m_2 composer, int changed) {
+        J.V1_2.b("Sudodroid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -12,6 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ContextHelper {
+    public static void MainScreen(app.ui.AppState state, app.ui.MainViewModel viewModel, B2.a_2 onSave, B2.c_2 onConnect,
+            B2.c_2 onDisconnect, B2.c_2 onConsent, B2.c_2 onSwitchNode, B2.c_2 onClose, X.o_2 modifier, L.m_2 composer,
+            int changed, int defaults) {
+        app.ui.MainScreenKt.mainScreen(state, viewModel, onSave, onConnect, onDisconnect, onConsent, onSwitchNode, onClose,
+                modifier, composer);
+    }
+
     /* launch(scope, context, start, block); bit 1 of defaults leaves the context empty, bit 2 the start default. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static P2.i0_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {

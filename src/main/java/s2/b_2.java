@@ -91,4 +91,18 @@ public final class b_2 {
                     null, typography.l, composer, 0, 0, 65530);
         });
     }
+
+    /* The Home destination. */
+    public static void k(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, app.ui.VpnMode vpnMode, boolean pending,
+            B2.c_2 onVpnModeChange, B2.a_2 onToggleConnect, B2.c_2 onProxyModeChange, B2.a_2 onOpenNodes, X.o_2 modifier,
+            L.m_2 composer, int changed, int defaults) {
+        app.ui.ScreenTarget.HOME.showTitle(composer);
+    }
+
+    /* The Nodes destination. */
+    public static void l(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, B2.a_2 onAdd, B2.c_2 onSelect,
+            B2.c_2 onProbe, B2.c_2 onEdit, B2.c_2 onRequestDelete, B2.c_2 onCopyLink, X.o_2 modifier, L.m_2 composer,
+            int changed, int defaults) {
+        app.ui.ScreenTarget.NODES.showTitle(composer);
+    }
 }

@@ -46,11 +46,12 @@ fun Socket.echo(text: String): String {
     return String(back)
 }
 
-/** Runs the main looper until [condition] holds (the core starts on the IO dispatcher). */
+/** Runs the main looper, its clock keeping pace with real time, until [condition] holds (the core starts on the IO
+ *  dispatcher). */
 fun waitFor(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
     while (true) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         if (condition()) return
         check(System.currentTimeMillis() < deadline) { "timed out" }
         Thread.sleep(20)

@@ -82,6 +82,12 @@ class ProxyConfigRepository(
         preferences[globalProxyKey] = json.encodeToString(GlobalProxySettings.Companion.serializer(), settings)
     }
 
+    suspend fun saveReverseForwarderSettings(settings: ReverseForwarderSettings) {
+        context.dataStore.edit { prefs ->
+            prefs[reverseForwarderKey] = json.encodeToString(ReverseForwarderSettings.Companion.serializer(), settings)
+        }
+    }
+
     suspend fun setActiveNodeId(id: String?) {
         context.dataStore.edit { prefs ->
             if (id == null) {

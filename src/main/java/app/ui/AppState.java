@@ -12,7 +12,7 @@ import app.data.ReverseForwarderSettings;
 import java.util.Collections;
 import java.util.List;
 
-public final class AppState {
+public final class AppState implements NodeInfo {
     public final List<NodeUi> nodes;
     public final String activeNode;
     public final GlobalProxySettings globalProxySettings;
@@ -59,5 +59,10 @@ public final class AppState {
 
     public boolean isRunning() {
         return isVpnRunning || isProxyOnlyRunning;
+    }
+
+    @Override
+    public boolean isActive() {
+        return isRunning();
     }
 }

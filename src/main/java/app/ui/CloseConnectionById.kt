@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 关闭指定 ID 的连接并主动拉取一次最新状态
-private suspend fun closeConnectionById(connection: ConnectionInfo, statusFlow: MutableState<ConnectionsSnapshot?>) {
+internal suspend fun closeConnectionById(connection: ConnectionInfo, statusFlow: MutableState<ConnectionsSnapshot?>) {
     runCatching {
         val endpoint = ProxyApi.controllerEndpoint.value
         if (endpoint != null) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // 等待连接超过 12 秒后清除等待状态；若仍未连接则提示用户
-private suspend fun connectionTimeoutCheck(
+internal suspend fun connectionTimeoutCheck(
     connectionPending: MutableState<Boolean>,
     running: State<Boolean>,
     scope: CoroutineScope,

@@ -18,7 +18,7 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
     public final B2.a_2 onBack;
     public final j1_2 stateHolder;
     public final L.h0_2 loading;
-    public final VpnController viewModel;
+    public final MainViewModel viewModel;
     public final L.h0_2 isEditing;
     public final L.h0_2 showDialog;
     public final L.h0_2 errorState;
@@ -39,7 +39,7 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
             L.h0_2 retry,
             j1_2 stateHolder,
             s0.n0_2 lazyState,
-            VpnController viewModel,
+            MainViewModel viewModel,
             WindowWidthSizeClass colors,
             B2.a_2 onBack,
             B2.a_2 onSave,
@@ -88,14 +88,14 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
             L.h0_2 retry = this.retry;
             j1_2 stateElement = this.stateHolder;
             s0.n0_2 lazyState = this.lazyState;
-            VpnController vpnController = this.viewModel;
+            MainViewModel vpnController = this.viewModel;
             B2.a_2 onBack = this.onBack;
             P2.z_2 coroutineScope = this.coroutineScope;
 
             // Arguments bind by position, not by name. StatusContent's selectedItem receives
             // this.draft, its showDialog receives this.uiStateHolder, which holds the
             // ScreenTarget, and its draft receives this.showDialog. So StatusContent case 0 reads
-            // this.draft as a SelectionState and hands uiStateHolder to ResetStateAction. Loading,
+            // this.draft as the VpnMode and hands uiStateHolder to ResetStateAction. Loading,
             // isEditing, errorState, retry and the rest line up one to one.
             StatusContent content = new StatusContent(
                     pageContext,

@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
 // 显示待处理的错误信息，显示结束后将其清除
-private suspend fun showPendingError(
+internal suspend fun showPendingError(
     snackbarHostState: SnackbarHostState,
     repository: MainViewModel,
     uiState: State<MainUiState>,

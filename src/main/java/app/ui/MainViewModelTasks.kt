@@ -19,6 +19,9 @@ import com.futaiii.sudodroid.vpn.SudokuVpnService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
+import androidx.datastore.preferences.core.edit
+import app.data.dataStore
 
 @Suppress("UNCHECKED_CAST")
 class NodeStateCombiner(completion: Continuation<Any?>?) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
@@ -68,6 +71,14 @@ class SelectServerTask(
         app.startService(service.putExtra("nodeId", id))
     }
 }
+
+/** Stores the PAC rule URLs with the current routing mode; false (and the error message) when that fails. */
+suspend fun MainViewModel.saveRuleUrls(urls: List<String>): Boolean = runCatching {
+    settingsMutex.withLock {
+        val current = repository.globalProxySettings.first() as GlobalProxySettings
+        repository.context.dataStore.edit { repository.writeGlobalSettings(it, GlobalProxySettings(current.proxyMode, urls)) }
+    }
+}.onFailure { errorMessage.value = it.message ?: "Failed to save PAC rules" }.isSuccess
 
 /** Pushes the stored routing mode to the running core; false when no core takes it. */
 suspend fun MainViewModel.applyRoutingModeToCore(): Boolean = ProxyController.isReachable(repository)

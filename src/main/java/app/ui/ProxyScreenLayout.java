@@ -20,7 +20,7 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
     public final B2.a_2 $navigationCallback;
     public final j1_2 $profileList;
     public final L.h0_2 $selectedNode;
-    public final UiConfig $uiConfig;
+    public final MainViewModel $uiConfig;
     public final L.h0_2 $errorMessage;
     public final L.h0_2 $loadingState;
     public final L.h0_2 $searchQuery;
@@ -30,8 +30,8 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
     public final i1_2 $connectivityState;
     public final B2.a_2 $onDismiss;
 
-    public ProxyScreenLayout(L.h0_2 proxyState, L.h0_2 vpnState, NavigationCallback navigationCallback, L.h0_2 profileList,
-            L.h0_2 selectedNode, UiConfig uiConfig, L.h0_2 errorMessage, L.h0_2 loadingState, L.h0_2 searchQuery,
+    public ProxyScreenLayout(L.h0_2 proxyState, L.h0_2 vpnState, B2.a_2 navigationCallback, L.h0_2 profileList,
+            L.h0_2 selectedNode, MainViewModel uiConfig, L.h0_2 errorMessage, L.h0_2 loadingState, L.h0_2 searchQuery,
             L.h0_2 scrollPosition, s0.n0_2 settingsStore, P2.z_2 coroutineScope, i1_2 connectivityState, B2.a_2 onDismiss) {
         // The 3 passed to super matches the three parameters l takes: receiver, composer and
         // change flags.
@@ -90,7 +90,7 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
             // Only Compact sets isCompact, so Medium and Expanded both pass false to the bottom
             // bar and content lambdas.
             boolean isCompact = sizeClass == compact;
-            UiConfig uiConfig = this.$uiConfig;
+            MainViewModel uiConfig = this.$uiConfig;
             B2.a_2 onDismiss = $onDismiss;
             i1_2 connectivityState = this.$connectivityState;
             L.h0_2 proxyState = this.$proxyState;
@@ -127,7 +127,7 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
             // from v.v0_2 gets only the connectivity state.
             J.K0_2.b(null, null, bottomBar, C.a0_2.R(composer, -2052701132, new v.v0_2(12, connectivity)), null, 0,
                     containerColor, contentColor, insets,
-                    C.a0_2.R(composer, -1621703349, new C.D0_2(isCompact, body, proxy, 1)), composer, 806882688, 51);
+                    C.a0_2.R(composer, -1621703349, new app.proxy.ui.PanelContent(isCompact, body, proxy, 1)), composer, 806882688, 51);
         }
         // Both branches, skipped or rendered, return the same unit value.
         return q2.s_2.a;

@@ -18,9 +18,9 @@ public final class ScreenContent extends C2.h_2 implements B2.e_2 {
     public final B2.c_2 header;
     public final X.o_2 modifier;
     public final AppState state;
-    public final ScreenModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenContent(AppState state, ScreenModel viewModel, B2.a_2 navigator, B2.c_2 header, B2.c_2 onBack,
+    public ScreenContent(AppState state, MainViewModel viewModel, B2.a_2 navigator, B2.c_2 header, B2.c_2 onBack,
             B2.c_2 onHelp, B2.c_2 onSettings, B2.c_2 onExit, X.o_2 modifier, int $$changed, int $$default) {
         super(2);
         this.state = state;

@@ -18,4 +18,10 @@ public enum ScreenTarget {
         this.label = label;
         this.iconName = iconName;
     }
+
+    /* The destination's title; a destination whose screen is not written yet shows only this. */
+    public void showTitle(L.m_2 composer) {
+        J.V1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((J.W1_2) ((L.q_2) composer).m(J.X1_2.a)).h, composer, 0, 0, 65534);
+    }
 }

@@ -2,7 +2,7 @@
  * Draws the body for one ScreenTarget. l builds a dirty mask and skips when the mask and
  * composer.B() allow. Otherwise it branches on the target's ordinal: ordinals 0 to 3 each read the
  * current NodeInfo from stateHolder and call a different screen function with uiState, callbacks
- * built over the stored holders, and the VpnController. Any other ordinal emits only an empty U/t
+ * built over the stored holders, and the view model. Any other ordinal emits only an empty U/t
  * pair. DestinationScreen builds a new instance on each pass that it does not skip.
  */
 package app.ui;
@@ -18,7 +18,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
     public final L.h0_2 showDialog;
     public final j1_2 stateHolder;
     public final L.h0_2 loading;
-    public final VpnController viewModel;
+    public final MainViewModel viewModel;
     public final L.h0_2 isEditing;
     public final L.h0_2 draft;
     public final L.h0_2 error;
@@ -39,7 +39,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
             L.h0_2 retry,
             j1_2 stateHolder,
             s0.n0_2 lazyState,
-            VpnController viewModel,
+            MainViewModel viewModel,
             WindowWidthSizeClass uiState,
             B2.a_2 onBack,
             B2.a_2 onSave,
@@ -87,7 +87,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
                 case 0:
                     composerImpl = (L.q_2) composer;
                     composerImpl.U(-670104590);
-                    SelectionState selection = (SelectionState) this.selectedItem.getValue();
+                    VpnMode selection = (VpnMode) this.selectedItem.getValue();
                     boolean isLoading = (Boolean) this.loading.getValue();
                     composerImpl.U(-670104356);
 

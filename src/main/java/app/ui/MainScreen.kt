@@ -1,0 +1,77 @@
+/*
+ * The main screen: remembers the screen's holders (destination, VPN mode, connection pending, node editor,
+ * confirmations, snackbar, clipboard, scope), shows the pending error and the connection-timeout hint in the
+ * snackbar, and lays the screen out by the window width (ProxyScreenLayout). The callbacks are the activity's:
+ * reload a running service, connect in a mode, disconnect, ask for VPN consent, switch node, and close.
+ */
+package app.ui
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import standin.Effects
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> L.ComposerImpl.remember(key: Int, init: () -> T): T {
+    U(key)
+    var value = K()
+    if (value === L.l_2.h) {
+        value = init()
+        g0(value)
+    }
+    t(false)
+    return value as T
+}
+
+/** A LaunchedEffect block as the stand-in takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend (CoroutineScope) -> Unit) = block as Function2<Any?, Any?, Any?>
+
+private fun L.ComposerImpl.state(key: Int, initial: Any?): L.h0_2 = remember(key) { C.a0_2.m0(initial, L.m1_2.a) }
+
+@Suppress("UNCHECKED_CAST")
+fun mainScreen(
+    state: AppState,
+    viewModel: MainViewModel,
+    onSave: B2.a_2,
+    onConnect: B2.c_2,
+    onDisconnect: B2.c_2,
+    onConsent: B2.c_2,
+    onSwitchNode: B2.c_2,
+    onClose: B2.c_2,
+    modifier: X.o_2?,
+    composer: L.m_2,
+) {
+    val c = composer as L.ComposerImpl
+    c.U(-1803590440)
+    val stateHolder = C.a0_2.r0(state, c)
+    val target = c.state(1, ScreenTarget.HOME)
+    val vpnMode = c.state(2, VpnMode.VPN)
+    val pending = c.state(3, false)
+    val editingNode = c.state(4, null)
+    val editorOpen = c.state(5, false)
+    val switchCandidate = c.state(6, null)
+    val deleteCandidate = c.state(7, null)
+    val snackbar = c.remember(8) { J.i1_2() }
+    val clipboard = c.remember(9) { s0.n0_2(viewModel.getApplication()) }
+    val scope = Effects.rememberCoroutineScope(c)
+    val running = C.a0_2.r0(state.isRunning(), c)
+    val onToggleConnect = B2.a_2 {
+        if ((stateHolder.value as AppState).isRunning()) {
+            onDisconnect.o(null)
+        } else {
+            pending.value = true
+            onConnect.o(vpnMode.value)
+        }
+        q2.s_2.a
+    }
+    Effects.launchedEffect(state.errorMessage, effect { showPendingError(snackbar, viewModel, stateHolder as State<MainUiState>) }, c)
+    Effects.launchedEffect(pending.value, effect {
+        connectionTimeoutCheck(pending as MutableState<Boolean>, running as State<Boolean>, scope, snackbar)
+    }, c)
+    val layout = ProxyScreenLayout(target, vpnMode, onToggleConnect, stateHolder, pending, viewModel, editingNode,
+        editorOpen, switchCandidate, deleteCandidate, clipboard, U2.d_2(scope.coroutineContext), snackbar, onSave)
+    BoxWithConstraintsKt.BoxWithConstraints(modifier ?: X.l_2.b, C.a0_2.R(c, -1514231210, layout), c)
+    c.t(false)
+}

@@ -1,0 +1,13 @@
+/*
+ * The window width class ProxyScreenLayout sorts the available width into: below 600 dp compact, below 840 dp medium,
+ * otherwise expanded.
+ */
+package app.ui;
+
+public enum WindowWidthSizeClass {
+    Compact,
+    Medium,
+    Expanded;
+
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,21 @@
+/*
+ * R8-merged setter lambdas of the app: each kind writes the value it is given into its holder.
+ */
+package s0;
+
+public final class W_2 extends C2.h_2 implements B2.c_2 {
+    public final L.h0_2 holder;
+    public final int kind;
+
+    public W_2(L.h0_2 holder, int kind) {
+        super(1);
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        this.holder.setValue(value);
+        return q2.s_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * R8-merged lambda of the app; kind 8 stops the reverse forwarder (the Settings screen's Stop).
+ */
+package s0;
+
+import app.ui.MainViewModel;
+import app.ui.StopForwarderAction;
+
+public final class Z_2 extends C2.h_2 implements B2.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public Z_2(int kind, MainViewModel viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        helpers.ContextHelper.launch(Z0.g_2.Z(this.viewModel), null, null, new StopForwarderAction(this.viewModel, null), 3);
+        return q2.s_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import app.data.dataStore
+import com.futaiii.sudodroid.MainActivity
+import com.futaiii.sudodroid.SudodroidApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import android.view.View
+import android.widget.LinearLayout
+import testing.click
+import testing.find
+import testing.texts
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @Before
+    fun clearStore() = runBlocking {
+        (RuntimeEnvironment.getApplication() as SudodroidApp).repository().context.dataStore.edit { it.clear() }
+        Unit
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { true } }
+
+    private fun MainActivity.opensEachDestination() {
+        for (target in listOf(ScreenTarget.NODES, ScreenTarget.TRAFFIC, ScreenTarget.SETTINGS, ScreenTarget.HOME)) {
+            click(target.label)
+            waitFor { texts().count { it == target.label } >= 2 }
+        }
+    }
+
+    @Test
+    fun compactWidthShowsBottomBarAndEachDestination() {
+        val activity = start()
+        assertTrue(activity.texts().containsAll(ScreenTarget.entries.map { it.label }))
+        assertEquals(LinearLayout.HORIZONTAL, activity.navigationOrientation())
+        activity.opensEachDestination()
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun wideWindowShowsRailAndEachDestination() {
+        val activity = start()
+        assertEquals(LinearLayout.VERTICAL, activity.navigationOrientation())
+        activity.opensEachDestination()
+    }
+
+    @Test
+    fun errorMessageShowsInSnackbarAndIsCleared() {
+        val activity = start()
+        activity.viewModel.errorMessage.value = "Something failed"
+        waitFor { "Something failed" in activity.texts() }
+        waitFor { activity.viewModel.errorMessage.value == null }
+        waitFor { "Something failed" !in activity.texts() }
+    }
+
+    /** The orientation of the container holding the destination items: a bottom bar is a row, a rail a column. */
+    private fun MainActivity.navigationOrientation(): Int {
+        val item = window.decorView.find(ScreenTarget.SETTINGS.label)!!.parent as View
+        return (item.parent as LinearLayout).orientation
+    }
+}
