@@ -201,6 +201,12 @@ public final class Renderer {
         }
 
         @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                    resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+        }
+
+        @Override
         protected void onDraw(android.graphics.Canvas canvas) {
             float radius = Math.min(getWidth(), getHeight()) / 4f;
             canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import javax.xml.parsers.DocumentBuilderFactory
+import org.w3c.dom.Element
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,14 +28,14 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val info = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
+        val name = launcherActivity(File("src/main/AndroidManifest.xml"))
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, name)
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(info.name) as Class<android.app.Activity>
-        val activity = Robolectric.buildActivity(type, launcher.setClassName(app, info.name)).setup().get()
+        val type = Class.forName(name) as Class<android.app.Activity>
+        val activity = Robolectric.buildActivity(type, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
-        println("Screen of ${info.name}:")
+        println("Screen of $name:")
         texts(root).forEach { println("  $it") }
         root.measure(View.MeasureSpec.makeMeasureSpec(root.width.coerceAtLeast(1), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(root.height.coerceAtLeast(1), View.MeasureSpec.EXACTLY))
@@ -43,6 +45,20 @@ class StartApp {
         val png = File("target/screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Wrote ${png.absolutePath}")
+    }
+
+    /** The activity whose intent filter has MAIN and LAUNCHER, as the launcher finds it. */
+    private fun launcherActivity(manifest: File): String {
+        val android = "http://schemas.android.com/apk/res/android"
+        val document = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }.newDocumentBuilder().parse(manifest)
+        val activities = document.getElementsByTagName("activity")
+        val launcher = (0 until activities.length).map { activities.item(it) as Element }.first { activity ->
+            val names = activity.getElementsByTagName("*")
+            val values = (0 until names.length).map { (names.item(it) as Element).getAttributeNS(android, "name") }
+            "android.intent.action.MAIN" in values && "android.intent.category.LAUNCHER" in values
+        }
+        val name = launcher.getAttributeNS(android, "name")
+        return if (name.startsWith(".")) document.documentElement.getAttribute("package") + name else name
     }
 
     private fun texts(view: View): List<String> = when {

@@ -72,6 +72,6 @@ fun mainScreen(
     }, c)
     val layout = ProxyScreenLayout(target, vpnMode, onToggleConnect, stateHolder, pending, viewModel, editingNode,
         editorOpen, switchCandidate, deleteCandidate, clipboard, U2.d_2(scope.coroutineContext), snackbar, onSave)
-    BoxWithConstraintsKt.BoxWithConstraints(modifier ?: X.l_2.b, C.a0_2.R(c, -1514231210, layout), c)
+    BoxWithConstraintsKt.BoxWithConstraints(modifier ?: androidx.compose.foundation.layout.d_2.c, C.a0_2.R(c, -1514231210, layout), c)
     c.t(false)
 }
