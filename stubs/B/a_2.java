@@ -2,7 +2,7 @@
    radius in dp. */
 package B;
 
-public final class a_2 {
+public final class a_2 implements e_2 {
     public final float radius;
 
     public a_2(float radius) {

@@ -39,4 +39,18 @@ public class a0_2 {
     public static L.h0_2 r0(Object value, L.m_2 composer) {
         return standin.Effects.rememberUpdatedState(value, composer);
     }
+
+    /* FilledTonalButton (Material 3): a clickable row on the secondary container colour, rounded, padded, holding
+       the content (a RowScope lambda); disabled takes no taps. */
+    public static void e(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, T.d_2 content, L.m_2 composer, int changed,
+            int defaults) {
+        J.x_2 scheme = J.H.e(composer);
+        X.o_2 button = (modifier != null ? modifier : X.l_2.b)
+                .d(new androidx.compose.foundation.BackgroundElement(scheme.G, 20))
+                .d(new androidx.compose.foundation.ClickableElement(enabled || (defaults & 4) != 0, onClick))
+                .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(24, 10, 24, 10)));
+        standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), button,
+                () -> content.l(v.l0_2.a, composer, 0));
+    }
 }

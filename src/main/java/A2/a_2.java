@@ -75,4 +75,20 @@ public final class a_2 {
         J.V1_2.b(connection.meta.host.isEmpty() ? connection.meta.destinationIp : connection.meta.host, null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
+
+    /* Rounded.ChevronRight, built on first use (app.ui.NodeChooserLambda). */
+    public static h0.e_2 g;
+
+    /* Rounded.RadioButtonUnchecked, built on first use (app.ui.ResultRowContent kind 1). */
+    public static h0.e_2 l;
+
+    /* RuleListPanel: the Settings screen's PAC rules panel. */
+    public static void z(String rulesText, boolean showNote, B2.c_2 onChange, B2.a_2 onSave, B2.a_2 onReset, L.m_2 composer,
+            int changed) {
+        helpers.ContextHelper.Panel(null, true, null, null, new T.d_2((B2.f_2) (scope, c, ch) -> {
+            s2.b_2.j("PAC rules", null, (L.m_2) c, 6, 2);
+            J.V1_2.b(rulesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) c, 0, 0, 65534);
+            return q2.s_2.a;
+        }, false, 0), composer, 0, 0);
+    }
 }

@@ -15,6 +15,13 @@ public final class ComposeChecks {
         J.V1_2.b("Sudodroid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
+    /* Rounded.PowerSettingsNew, built on first use (app.ui.ConnectButtonContent). */
+    public static h0.e_2 powerSettingsNewIcon;
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -12,6 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ContextHelper {
+    /* Panel: the card the screens group their parts in: a column on the surface colour with rounded corners and
+       padding (16 dp unless given), spaced 12 dp; clickable when onClick is given. content is a ColumnScope lambda. */
+    public static void Panel(X.o_2 modifier, boolean enabled, v.c0_2 padding, B2.a_2 onClick, B2.f_2 content,
+            L.m_2 composer, int changed, int defaults) {
+        J.x_2 colors = J.H.e(composer);
+        X.o_2 card = (modifier != null ? modifier : X.l_2.b).d(androidx.compose.foundation.layout.d_2.a)
+                .d(new androidx.compose.foundation.BackgroundElement(colors.H, 16));
+        if (onClick != null) {
+            card = card.d(new androidx.compose.foundation.ClickableElement(enabled, onClick));
+        }
+        card = androidx.compose.foundation.layout.a_2.m(card, padding != null ? padding : new v.c0_2(16, 16, 16, 16));
+        standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(12), X.a_2.o, composer), card,
+                () -> content.l(v.x_2.INSTANCE, composer, 0));
+    }
+
     public static void MainScreen(app.ui.AppState state, app.ui.MainViewModel viewModel, B2.a_2 onSave, B2.c_2 onConnect,
             B2.c_2 onDisconnect, B2.c_2 onConsent, B2.c_2 onSwitchNode, B2.c_2 onClose, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {

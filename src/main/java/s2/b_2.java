@@ -52,26 +52,33 @@ public final class b_2 {
        onChange with that mode. */
     public static void p(app.data.ProxyMode mode, B2.c_2 onChange, X.o_2 modifier, L.m_2 composer, int changed,
             int defaults) {
+        segmented(new String[]{"Global", "Direct", "PAC"}, mode.ordinal(), true,
+                index -> onChange.o(app.data.ProxyMode.values()[index]), modifier, composer);
+    }
+
+    /* A segmented choice: the options side by side in one row, the selected one highlighted; a tap on another calls
+       onSelect with its index; a disabled row takes no taps. */
+    public static void segmented(String[] labels, int selectedIndex, boolean enabled, java.util.function.IntConsumer onSelect,
+            X.o_2 modifier, L.m_2 composer) {
         J.x_2 colors = J.H.e(composer);
         J.W1_2 typography = (J.W1_2) ((L.q_2) composer).m(J.X1_2.a);
         X.o_2 rowModifier = (modifier != null ? modifier : X.l_2.b).d(androidx.compose.foundation.layout.d_2.a);
         standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), rowModifier, () -> {
-            for (app.data.ProxyMode option : app.data.ProxyMode.values()) {
-                boolean selected = option == mode;
-                String label = option == app.data.ProxyMode.GLOBAL ? "Global"
-                        : option == app.data.ProxyMode.DIRECT ? "Direct" : "PAC";
+            for (int i = 0; i < labels.length; i++) {
+                int index = i;
+                boolean selected = index == selectedIndex;
                 X.o_2 optionModifier = v.l0_2.a.a(X.l_2.b, 1.0f, true)
                         .d(new androidx.compose.foundation.BackgroundElement(selected ? colors.a : colors.G, 20))
-                        .d(new androidx.compose.foundation.ClickableElement(true, () -> {
+                        .d(new androidx.compose.foundation.ClickableElement(enabled, () -> {
                             if (!selected) {
-                                onChange.o(option);
+                                onSelect.accept(index);
                             }
                             return q2.s_2.a;
                         }))
                         .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(12, 8, 12, 8)));
                 standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.h, false, composer), optionModifier,
-                        () -> J.V1_2.b(label, null, selected ? colors.b : colors.q_3, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530)).selected = selected;
+                        () -> J.V1_2.b(labels[index], null, selected ? colors.b : colors.q_3, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530)).selected = selected;
             }
         });
     }
@@ -92,11 +99,87 @@ public final class b_2 {
         });
     }
 
-    /* The Home destination. */
+    /* Rounded.RadioButtonChecked, built on first use (app.ui.ResultRowContent kind 1). */
+    public static h0.e_2 j;
+
+    /* The Home destination: connection status, the connect card, the VPN / proxy-only choice, the node chooser and
+       the routing panel. */
     public static void k(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, app.ui.VpnMode vpnMode, boolean pending,
             B2.c_2 onVpnModeChange, B2.a_2 onToggleConnect, B2.c_2 onProxyModeChange, B2.a_2 onOpenNodes, X.o_2 modifier,
             L.m_2 composer, int changed, int defaults) {
-        app.ui.ScreenTarget.HOME.showTitle(composer);
+        app.ui.AppState appState = (app.ui.AppState) state;
+        J.x_2 colors = J.H.e(composer);
+        app.ui.NodeUi active = null;
+        for (app.ui.NodeUi nodeUi : appState.nodes) {
+            if (nodeUi.isActive) {
+                active = nodeUi;
+            }
+        }
+        app.data.ProxyNode node = active != null ? active.node : null;
+        Long latency = active != null ? active.latencyMs : null;
+        X.o_2 page = androidx.compose.foundation.layout.a_2.m(fillWidth(modifier), new v.c0_2(16, 16, 16, 16));
+        standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(16), X.a_2.o, composer), page, () -> {
+            String status = appState.isRunning() ? (appState.isVpnRunning ? "Connected (VPN)" : "Connected (proxy only)")
+                    : pending ? "Connecting" : "Not connected";
+            a(null, 8, C.a0_2.R(composer, 1270473155, new app.ui.ResultRowContent(appState, colors, status, 0)), composer, 0, 0);
+            w(appState, node, pending, onToggleConnect, onOpenNodes, composer, 72);
+            A(vpnMode, appState.isRunning() || pending, node, onVpnModeChange, composer, 512);
+            helpers.ContextHelper.Panel(null, true, null, onOpenNodes,
+                    C.a0_2.R(composer, -1512190762, new app.ui.NodeChooserLambda(colors, latency, node, 1)), composer, 0, 0);
+            helpers.ContextHelper.Panel(null, true, null, null,
+                    C.a0_2.R(composer, 1098126839, new app.proxy.ui.PanelContent(appState.globalProxySettings.proxyMode,
+                            onProxyModeChange, appState.isRunning())), composer, 0, 0);
+        });
+    }
+
+    private static X.o_2 fillWidth(X.o_2 modifier) {
+        return (modifier != null ? modifier : X.l_2.b).d(androidx.compose.foundation.layout.d_2.a);
+    }
+
+    /* ConnectCard: the active node (or the prompt to add one) with the power button. */
+    public static void w(app.ui.AppState state, app.data.ProxyNode node, boolean pending, B2.a_2 onToggle, B2.a_2 onAddNode,
+            L.m_2 composer, int changed) {
+        J.x_2 colors = J.H.e(composer);
+        String subtitle = state.isRunning() ? "Connected" : "Not connected";
+        helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, -1869541003,
+                new app.ui.NodeEditorLambda(state, pending, node, onToggle, colors, onAddNode, subtitle, 1)), composer, 0, 0);
+    }
+
+    /* VpnModeSelector: VPN or proxy only; locked while a service runs or a connection is pending. */
+    public static void A(app.ui.VpnMode mode, boolean locked, app.data.ProxyNode node, B2.c_2 onSelect, L.m_2 composer,
+            int changed) {
+        segmented(new String[]{"VPN", "Proxy only"}, mode.ordinal(), !locked,
+                index -> onSelect.o(app.ui.VpnMode.values()[index]), null, composer);
+    }
+
+    /* PowerButton: a round button in the primary colour (the outline colour while disabled) showing the power icon;
+       connecting dims it and takes no taps. */
+    public static void o(boolean connected, boolean connecting, boolean enabled, B2.a_2 onClick, X.o_2 modifier, float size,
+            L.m_2 composer, int changed, int defaults) {
+        J.x_2 colors = J.H.e(composer);
+        boolean active = enabled && !connecting;
+        X.o_2 button = (modifier != null ? modifier : X.l_2.b).d(androidx.compose.foundation.layout.d_2.g(X.l_2.b, size))
+                .d(new androidx.compose.foundation.ClickableElement(active, onClick));
+        roundSurface(button, active ? (connected ? colors.j : colors.a) : colors.A,
+                C.a0_2.R(composer, -1229186131, new app.ui.ConnectButtonContent(connected, colors, size)), composer);
+    }
+
+    private static void roundSurface(X.o_2 modifier, long color, T.d_2 content, L.m_2 composer) {
+        J.x1_2.a(modifier, B.f_2.a, color, 0L, 0f, 0f, null, content, composer, 0, 0);
+    }
+
+    /* StatusDot: a small dot in the colour. */
+    public static void f(long color, int size, L.m_2 composer, int changed, int defaults) {
+        J.x1_2.a(androidx.compose.foundation.layout.d_2.g(X.l_2.b, size), B.f_2.a, color, 0L, 0f, 0f, null,
+                new T.d_2((B2.e_2) (c, ch) -> q2.s_2.a, false, 0), composer, 0, 0);
+    }
+
+    /* host:port, with an IPv6 host in brackets; null without a host. */
+    public static String p0(String host, int port) {
+        if (host == null || host.isBlank()) {
+            return null;
+        }
+        return (host.indexOf(':') >= 0 ? "[" + host + "]" : host) + ":" + port;
     }
 
     /* The Nodes destination. */

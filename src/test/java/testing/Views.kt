@@ -15,19 +15,24 @@ fun View.texts(): List<String> = when {
 
 fun Activity.texts(): List<String> = window.decorView.texts()
 
-/** The view showing [text] (a TextView or a content description). */
-fun View.find(text: String): View? = when {
-    visibility != View.VISIBLE -> null
-    this is TextView && this.text.toString() == text -> this
-    contentDescription?.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-    else -> null
+/** The views showing [text] (a TextView or a content description). */
+fun View.findAll(text: String): List<View> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView && this.text.toString() == text -> listOf(this)
+    contentDescription?.toString() == text -> listOf(this)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findAll(text) }
+    else -> emptyList()
 }
 
-/** Clicks the clickable view that shows [text], then lets the composition catch up. */
+fun View.find(text: String): View? = findAll(text).firstOrNull()
+
+/** Taps the first clickable view that shows [text] (a disabled one takes the tap and does nothing, as on a device),
+ *  then lets the composition catch up. */
 fun Activity.click(text: String) {
-    var view: View? = window.decorView.find(text) ?: error("no \"$text\" on screen: ${texts()}")
-    while (view != null && !view.isClickable) view = view.parent as? View
-    checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
+    val clickable = window.decorView.findAll(text).firstNotNullOfOrNull { shown ->
+        generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable }
+    }
+    checkNotNull(clickable) { "no clickable \"$text\" on screen: ${texts()}" }
+    if (clickable.isEnabled) clickable.performClick()
     waitFor { true }
 }

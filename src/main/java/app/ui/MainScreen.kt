@@ -1,8 +1,9 @@
 /*
  * The main screen: remembers the screen's holders (destination, VPN mode, connection pending, node editor,
  * confirmations, snackbar, clipboard, scope), shows the pending error and the connection-timeout hint in the
- * snackbar, and lays the screen out by the window width (ProxyScreenLayout). The callbacks are the activity's:
- * reload a running service, connect in a mode, disconnect, ask for VPN consent, switch node, and close.
+ * snackbar, keeps the VPN mode and the pending flag in step with the running service (ProxyModeSyncCoroutine), and
+ * lays the screen out by the window width (ProxyScreenLayout). The callbacks are the activity's: reload a running
+ * service, connect in a mode, disconnect, ask for VPN consent, switch node, and close.
  */
 package app.ui
 
@@ -66,6 +67,7 @@ fun mainScreen(
         }
         q2.s_2.a
     }
+    Effects.launchedEffect(state, ProxyModeSyncCoroutine(stateHolder, vpnMode, pending, null), c)
     Effects.launchedEffect(state.errorMessage, effect { showPendingError(snackbar, viewModel, stateHolder as State<MainUiState>) }, c)
     Effects.launchedEffect(pending.value, effect {
         connectionTimeoutCheck(pending as MutableState<Boolean>, running as State<Boolean>, scope, snackbar)

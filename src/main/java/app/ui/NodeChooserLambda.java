@@ -99,7 +99,7 @@ public final class NodeChooserLambda extends C2.h_2 implements B2.f_2 {
                     if (node != null) {
                         title = node.name;
                         if (K2.f_2.i2(title)) {
-                            title = node.host;
+                            title = node.serverAddress;
                         }
                         if (title == null) {
                             title = "Choose a node";
@@ -113,7 +113,7 @@ public final class NodeChooserLambda extends C2.h_2 implements B2.f_2 {
                     String address;
                     // The line shows No node selected when there is no node or when s2.b_2.p0
                     // returns null for its host and port.
-                    if (node == null || (address = s2.b_2.p0(node.host, node.port)) == null) {
+                    if (node == null || (address = s2.b_2.p0(node.serverAddress, node.serverPort)) == null) {
                         address = "No node selected";
                     }
                     y0.D_2 addressStyle = ((W1_2) composerImpl.m(localTypography)).l;

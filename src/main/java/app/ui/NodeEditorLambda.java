@@ -120,7 +120,7 @@ public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
                     if (node != null) {
                         title = node.name;
                         if (K2.f_2.i2(title)) {
-                            title = node.host;
+                            title = node.serverAddress;
                         }
                         if (title == null) {
                             title = "Add a node";
@@ -133,7 +133,7 @@ public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
                             ((W1_2) composerImpl.m(localTypography)).e, composerImpl, 0, 3120, 55294);
                     String detail = node == null ? "Import a sudoku:// link or add one by hand"
                             : state.isProxyOnlyRunning ? "Local proxy on 127.0.0.1:" + node.localPort
-                                    : s2.b_2.p0(node.host, node.port);
+                                    : s2.b_2.p0(node.serverAddress, node.serverPort);
                     y0.D_2 detailStyle = ((W1_2) composerImpl.m(localTypography)).k;
                     V1_2.b(detail, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             detailStyle, composerImpl, 0, 3120, 55290);

@@ -96,7 +96,7 @@ public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
                 // nodeUi.selected picks the icon on every pass, and the two icons are cached in
                 // separate static fields, so building one never fills the other; both paths begin
                 // with the same opening segments.
-                if (nodeUi.selected) {
+                if (nodeUi.isActive) {
                     icon = s2.b_2.j;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Rounded.CheckCircle");
@@ -148,7 +148,7 @@ public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
                 }
                 // The description follows the same selected flag as the icon, so the two always
                 // agree.
-                String description = nodeUi.selected ? "Selected" : "Not selected";
+                String description = nodeUi.isActive ? "Selected" : "Not selected";
 
                 J.N_2.b(icon, description, null, this.styles.q_3, composer, 0, 4);
 
@@ -198,18 +198,18 @@ public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
                 // When this fallback happens, the host appears in both the title line and the
                 // address line.
                 if (K2.f_2.i2(title)) {
-                    title = proxyNode.host;
+                    title = proxyNode.serverAddress;
                 }
 
                 y0.D_2 titleStyle = ((W1_2) columnComposer.m(X1_2.a)).h;
 
                 V1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
-                String host = proxyNode.host;
+                String host = proxyNode.serverAddress;
 
                 // s2.b_2.p0 combines host and port into the second line, which is drawn in
                 // styles.s with the l text style.
-                String address = s2.b_2.p0(host, proxyNode.port);
+                String address = s2.b_2.p0(host, proxyNode.serverPort);
 
                 y0.D_2 addressStyle = ((W1_2) columnComposer.m(X1_2.a)).l;
 
@@ -220,7 +220,7 @@ public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
                 // added to the column must go above it.
                 A1.A_2.t(columnComposer, false, true, false, false);
 
-                Long latency = nodeUi.latency;
+                Long latency = nodeUi.latencyMs;
 
                 // A missing latency shows "-- ms"; otherwise " ms" is appended to the value, so
                 // 120 gives "120 ms".

@@ -34,7 +34,8 @@ class MainScreenTest {
     private fun MainActivity.opensEachDestination() {
         for (target in listOf(ScreenTarget.NODES, ScreenTarget.TRAFFIC, ScreenTarget.SETTINGS, ScreenTarget.HOME)) {
             click(target.label)
-            waitFor { texts().count { it == target.label } >= 2 }
+            // Home shows its routing panel; the other destinations show their title.
+            waitFor { if (target == ScreenTarget.HOME) "Routing" in texts() else texts().count { it == target.label } >= 2 }
         }
     }
 

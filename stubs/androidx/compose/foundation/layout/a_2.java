@@ -6,4 +6,9 @@ public final class a_2 {
     public static X.o_2 m(X.o_2 modifier, v.c0_2 padding) {
         return modifier.d(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
+
+    /* Modifier.padding(start, top, end, bottom). */
+    public static X.o_2 r(X.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new PaddingElement(start, top, end, bottom));
+    }
 }
