@@ -3,7 +3,7 @@ package U2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements P2.z_2 {
+public final class d_2 implements tasks.LaunchScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -32,11 +32,8 @@ public final class ComposeChecks {
     }
 
     /* Shows a short message on the snackbar host from a coroutine of the given scope. */
-    public static P2.i0_2 showMessage(tasks.LaunchScope scope, material.ClientManager host, String message) {
-        return helpers.ContextHelper.launch(scope, null, null, (kotlin.jvm.functions.Function2) (coroutineScope, completion) -> {
-            host.show(message);
-            return kotlin.Unit.INSTANCE;
-        }, 3);
+    public static void showMessage(tasks.LaunchScope scope, material.ClientManager host, String message) {
+        app.ui.CancelAndStopTaggedKt.showMessage(scope, (androidx.compose.material3.SnackbarHostState) host, message);
     }
 
     /* TextOverflow equality: overflow codes are plain ints. */
