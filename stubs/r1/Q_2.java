@@ -2,36 +2,19 @@
 package r1;
 
 import androidx.datastore.core.DataMigration;
-import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
-public final class Q_2 implements DataStore<Preferences> {
-    private final DataStore<Preferences> store;
-
+public final class Q_2 extends v1.d_2 {
     @SuppressWarnings("unchecked")
     public Q_2(t1.g_2 storage, List<?> initializers, D0.a_2 corruptionHandler, P2.z_2 scope) {
         List<DataMigration<Preferences>> migrations = new ArrayList<>();
         for (Object initializer : initializers) {
             migrations.addAll((List<DataMigration<Preferences>>) ((e_2) initializer).migrations);
         }
-        store = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, () -> (File) storage.producePath.c());
-    }
-
-    @Override
-    public Flow<Preferences> getData() {
-        return store.getData();
-    }
-
-    @Override
-    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
-            Continuation<? super Preferences> continuation) {
-        return store.updateData(transform, continuation);
+        super(PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, () -> (File) storage.producePath.c()));
     }
 }

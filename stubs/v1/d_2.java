@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements DataStore<Preferences> {
+public class d_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
 
     public d_2(DataStore<Preferences> store) {
