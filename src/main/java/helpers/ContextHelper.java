@@ -27,11 +27,11 @@ public final class ContextHelper {
                 () -> content.l(v.x_2.INSTANCE, composer, 0));
     }
 
+    /* The main screen; the activity gives reload, connect (in a VpnMode) and disconnect, and no other callbacks. */
     public static void MainScreen(app.ui.AppState state, app.ui.MainViewModel viewModel, B2.a_2 onSave, B2.c_2 onConnect,
-            B2.c_2 onDisconnect, B2.c_2 onConsent, B2.c_2 onSwitchNode, B2.c_2 onClose, X.o_2 modifier, L.m_2 composer,
+            B2.c_2 onDisconnect, B2.c_2 onHelp, B2.c_2 onSettings, B2.c_2 onExit, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {
-        app.ui.MainScreenKt.mainScreen(state, viewModel, onSave, onConnect, onDisconnect, onConsent, onSwitchNode, onClose,
-                modifier, composer);
+        app.ui.MainScreenKt.mainScreen(state, viewModel, onSave, onConnect, onDisconnect, modifier, composer);
     }
 
     /* launch(scope, context, start, block); bit 1 of defaults leaves the context empty, bit 2 the start default. */

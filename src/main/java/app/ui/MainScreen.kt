@@ -3,7 +3,7 @@
  * confirmations, snackbar, clipboard, scope), shows the pending error and the connection-timeout hint in the
  * snackbar, keeps the VPN mode and the pending flag in step with the running service (ProxyModeSyncCoroutine), and
  * lays the screen out by the window width (ProxyScreenLayout). The callbacks are the activity's: reload a running
- * service, connect in a mode, disconnect, ask for VPN consent, switch node, and close.
+ * service, connect in a mode (asking for VPN consent first), and disconnect.
  */
 package app.ui
 
@@ -38,9 +38,6 @@ fun mainScreen(
     onSave: B2.a_2,
     onConnect: B2.c_2,
     onDisconnect: B2.c_2,
-    onConsent: B2.c_2,
-    onSwitchNode: B2.c_2,
-    onClose: B2.c_2,
     modifier: X.o_2?,
     composer: L.m_2,
 ) {
