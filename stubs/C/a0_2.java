@@ -1,6 +1,6 @@
 /* Stand-in for outlined Compose runtime helpers (R8 name; Compose is not served for Android here): u0 Updater.set,
    h0 invalidApplier, R composableLambda (remembered per key), m0 mutableStateOf(value, policy), r0
-   rememberUpdatedState. */
+   rememberUpdatedState; e FilledTonalButton, m TextButton, g IconButton. */
 package C;
 
 import L.ComposerImpl;
@@ -52,5 +52,26 @@ public class a0_2 {
                 .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(24, 10, 24, 10)));
         standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), button,
                 () -> content.l(v.l0_2.a, composer, 0));
+    }
+
+    /* TextButton (Material 3): a clickable row with no container, padded, holding the content (a RowScope lambda);
+       disabled takes no taps. */
+    public static void m(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, T.d_2 content, L.m_2 composer, int changed,
+            int defaults) {
+        X.o_2 button = (modifier != null ? modifier : X.l_2.b)
+                .d(new androidx.compose.foundation.ClickableElement(enabled || (defaults & 4) != 0, onClick))
+                .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(12, 8, 12, 8)));
+        standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), button,
+                () -> content.l(v.l0_2.a, composer, 0));
+    }
+
+    /* IconButton (Material 3): a clickable 40 dp box holding the content (the icon); disabled takes no taps. */
+    public static void g(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            T.d_2 content, L.m_2 composer, int changed, int defaults) {
+        X.o_2 button = androidx.compose.foundation.layout.d_2.g(modifier != null ? modifier : X.l_2.b, 40)
+                .d(new androidx.compose.foundation.ClickableElement(enabled || (defaults & 4) != 0, onClick));
+        standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.h, false, composer), button,
+                () -> content.m(composer, 0));
     }
 }

@@ -66,4 +66,14 @@ public final class Composition {
             composition.compose();
         }
     }
+
+    /* LocalLifecycleOwner: the host's activity for the composition that composer belongs to. */
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwner(L.m_2 composer) {
+        for (Composition composition : live) {
+            if (composition.composer == composer) {
+                return (androidx.lifecycle.LifecycleOwner) composition.host.getContext();
+            }
+        }
+        throw new IllegalStateException("no composition for this composer");
+    }
 }

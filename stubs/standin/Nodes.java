@@ -41,4 +41,17 @@ public final class Nodes {
         end(composer);
         return node;
     }
+
+    /* Canvas(modifier) { draw }: one node whose View calls draw with an f0.g_2 on each onDraw. */
+    public static void canvas(L.m_2 composer, X.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> draw) {
+        UiNode node = start(composer, -932836462, () -> new UiNode(UiNode.CANVAS));
+        node.modifier = orEmpty(modifier);
+        if (node.draw != draw) {
+            node.draw = draw;
+            if (node.view != null) {
+                node.view.invalidate();
+            }
+        }
+        end(composer);
+    }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's layout and drawing (Compose is not served for Android here): after each pass, keeps one
-   Android View per node. Row/Column -> LinearLayout, Box and plain layouts -> FrameLayout, Text -> TextView; the modifiers'
-   fill, weight, size and align become LayoutParams. A View
+   Android View per node. Row/Column -> LinearLayout, Box and plain layouts -> FrameLayout, Text -> TextView, Canvas -> a View whose
+   onDraw hands its Canvas to the draw lambda; the modifiers' fill, weight, size and align become LayoutParams. A View
    is made once per node and updated in place; a container's children are re-added only when they change. */
 package standin;
 
@@ -96,6 +96,9 @@ public final class Renderer {
     private static View render(UiNode node, Context context) {
         if (UiNode.ICON.equals(node.type)) {
             return renderIcon(node, context);
+        }
+        if (UiNode.CANVAS.equals(node.type)) {
+            return renderCanvas(node, context);
         }
         if (UiNode.TEXT.equals(node.type)) {
             TextView text = node.view instanceof TextView view ? view : new TextView(context);
@@ -210,6 +213,31 @@ public final class Renderer {
         protected void onDraw(android.graphics.Canvas canvas) {
             float radius = Math.min(getWidth(), getHeight()) / 4f;
             canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
+        }
+    }
+
+    /* A Canvas node: a View whose onDraw hands its Android Canvas to the node's draw lambda. */
+    private static View renderCanvas(UiNode node, Context context) {
+        CanvasView view = node.view instanceof CanvasView canvas ? canvas : new CanvasView(context);
+        node.view = view;
+        view.node = node;
+        return view;
+    }
+
+    static final class CanvasView extends View {
+        UiNode node;
+
+        CanvasView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            if (node != null && node.draw != null) {
+                f0.g_2 scope = new f0.g_2(canvas, getWidth(), getHeight());
+                scope.density = getResources().getDisplayMetrics().density;
+                node.draw.invoke(scope);
+            }
         }
     }
 }

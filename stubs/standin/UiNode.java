@@ -50,4 +50,8 @@ public final class UiNode {
     public CharSequence contentDescription;
     /* Shown selected (a navigation item for the current destination). */
     public boolean selected;
+
+    /* A Canvas: the renderer's View hands its Android Canvas to draw as an f0.g_2 draw scope. */
+    public static final String CANVAS = "canvas";
+    public kotlin.jvm.functions.Function1<Object, Object> draw;
 }

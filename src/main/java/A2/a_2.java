@@ -57,10 +57,67 @@ public final class a_2 {
     /* Rounded.ArrowUpward, built on first use (app.proxy.ui.PanelContent kind 3). */
     public static h0.e_2 f;
 
-    /* The Traffic destination. */
+    /* The Traffic destination: the Live traffic panel, the chart of the last minute's rates, and the open connections
+       with a close button each and "Close all". While running, the connections are polled every 2 s while the screen
+       is started (observeStatusWhenStarted) and the traffic every second (pollTrafficLoop). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(boolean isRunning, app.ui.WindowWidthSizeClass sizeClass, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {
-        app.ui.ScreenTarget.TRAFFIC.showTitle(composer);
+        J.x_2 colors = J.H.e(composer);
+        androidx.compose.runtime.MutableState status = rememberState(composer, -1626497221, null);
+        androidx.compose.runtime.MutableState traffic = rememberState(composer, -1626497222,
+                new app.controller.TrafficSnapshot(false, 0, 0, 0, 0));
+        androidx.compose.runtime.MutableState samples = rememberState(composer, -1626497223, java.util.List.of());
+        androidx.lifecycle.LifecycleOwner owner = standin.Composition.lifecycleOwner(composer);
+        standin.Effects.launchedEffect(isRunning, (scope, continuation) -> app.ui.ObserveStatusWhenStartedKt
+                .observeStatusWhenStarted(isRunning, owner, status, (kotlin.coroutines.Continuation) continuation), composer);
+        standin.Effects.launchedEffect(isRunning, (scope, continuation) -> app.ui.PollTrafficLoopKt
+                .pollTrafficLoop(isRunning, traffic, samples, (kotlin.coroutines.Continuation) continuation), composer);
+        kotlinx.coroutines.CoroutineScope scope = standin.Effects.rememberCoroutineScope(composer);
+        app.controller.ConnectionsSnapshot snapshot = (app.controller.ConnectionsSnapshot) status.getValue();
+        java.util.List<app.controller.ConnectionInfo> connections = snapshot != null ? snapshot.connections : java.util.List.of();
+        X.o_2 page = androidx.compose.foundation.layout.a_2.m((modifier != null ? modifier : X.l_2.b)
+                .d(androidx.compose.foundation.layout.d_2.a), new v.c0_2(16, 16, 16, 16));
+        standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(16), X.a_2.o, composer), page, () -> {
+            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214380,
+                    new app.proxy.ui.PanelContent(colors, isRunning, traffic.getValue(), 4)), composer, 0, 0);
+            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214381, (B2.f_2) (column, c, ch) -> {
+                s2.b_2.s((java.util.List) samples.getValue(), colors.A, colors.s, colors.a,
+                        androidx.compose.foundation.layout.d_2.c(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a), 140),
+                        (L.m_2) c, 0, 0);
+                return q2.s_2.a;
+            }), composer, 0, 0);
+            B2.a_2 closeAll = () -> {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                                app.ui.ResetConnectionsAndRefreshKt.resetConnectionsAndRefresh(status,
+                                        (kotlin.coroutines.Continuation) continuation));
+                return q2.s_2.a;
+            };
+            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214382, (B2.f_2) (column, c, ch) -> {
+                L.m_2 inner = (L.m_2) c;
+                s2.b_2.a(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a), 8, C.a0_2.R(inner, 1433214383,
+                        (B2.f_2) (row, rc, rch) -> {
+                            s2.b_2.j("Open connections", v.l0_2.a.a(X.l_2.b, 1.0f, true), (L.m_2) rc, 6, 0);
+                            C.a0_2.m(closeAll, null, !connections.isEmpty(), null, null, null, null, null, null,
+                                    C.a0_2.R((L.m_2) rc, 1433214384, (B2.f_2) (label, lc, lch) -> {
+                                        J.V1_2.b("Close all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                                false, 0, 0, null, null, (L.m_2) lc, 6, 0, 65534);
+                                        return q2.s_2.a;
+                                    }), (L.m_2) rc, 0, 0);
+                            return q2.s_2.a;
+                        }), inner, 0, 0);
+                if (connections.isEmpty()) {
+                    J.V1_2.b(isRunning ? "No open connections." : "Connect to see open connections.", null, colors.s, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65530);
+                } else {
+                    P2.B_2.d(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a), null, null, false, null, null, null, true,
+                            new app.lambda.MultiLambda(connections, new U2.d_2(scope.getCoroutineContext()), status, 20),
+                            inner, 24576, 238);
+                }
+                return q2.s_2.a;
+            }), composer, 0, 0);
+        });
     }
 
     /* The Settings destination. */
@@ -70,10 +127,36 @@ public final class a_2 {
         app.ui.ScreenTarget.SETTINGS.showTitle(composer);
     }
 
-    /* A row of the Traffic screen's connection list. */
+    /* ConnectionRow: a row of the Traffic screen's connection list: host:port (or the destination IP, or "unknown"),
+       "TCP · Direct|Proxy · ↓x ↑y" in the route's colour, and a close icon button (as ui2/ComposableSlot variant 7). */
     public static void x(app.controller.ConnectionInfo connection, B2.a_2 onClose, L.m_2 composer, int changed) {
-        J.V1_2.b(connection.meta.host.isEmpty() ? connection.meta.destinationIp : connection.meta.host, null, 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        J.x_2 colors = J.H.e(composer);
+        J.W1_2 typography = (J.W1_2) ((L.q_2) composer).m(J.X1_2.a);
+        app.controller.ConnectionMeta meta = connection.meta;
+        String label = meta.host.isBlank() ? meta.destinationIp : meta.host;
+        if (!meta.destinationPort.isBlank()) {
+            label = label + ":" + meta.destinationPort;
+        }
+        String title = label.isBlank() ? "unknown" : label;
+        String network = meta.network.toUpperCase(java.util.Locale.ROOT);
+        String summary = (network.isBlank() ? "TCP" : network) + "  \u00b7  " + (connection.isDirect() ? "Direct" : "Proxy")
+                + "  \u00b7  \u2193 " + V1.c_2.a(connection.download) + "  \u2191 " + V1.c_2.a(connection.upload);
+        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a),
+                16, 10, 4, 10, 0);
+        standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(10), X.a_2.n, composer), rowModifier, () -> {
+            standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(2), X.a_2.o, composer),
+                    v.l0_2.a.a(X.l_2.b, 1.0f, true), () -> {
+                        J.V1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                typography.k, composer, 0, 3120, 55294);
+                        J.V1_2.b(summary, null, connection.isDirect() ? colors.j : colors.a, 0L, null, null, null, 0L, null,
+                                null, 0L, 2, false, 1, 0, null, typography.l, composer, 0, 3120, 55290);
+                    });
+            C.a0_2.g(onClose, null, false, null, null, C.a0_2.R(composer, 986699092, (B2.e_2) (c, ch) -> {
+                J.N_2.b(closeIcon(), "Close connection", androidx.compose.foundation.layout.d_2.g(X.l_2.b, 20), colors.s,
+                        (L.m_2) c, 48, 0);
+                return q2.s_2.a;
+            }), composer, 196608, 30);
+        });
     }
 
     /* Rounded.ChevronRight, built on first use (app.ui.NodeChooserLambda). */
@@ -90,5 +173,28 @@ public final class a_2 {
             J.V1_2.b(rulesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) c, 0, 0, 65534);
             return q2.s_2.a;
         }, false, 0), composer, 0, 0);
+    }
+
+    /* remember { mutableStateOf(initial) } in its own group. */
+    private static L.o0_2 rememberState(L.m_2 composer, int key, Object initial) {
+        L.q_2 c = (L.q_2) composer;
+        c.U(key);
+        Object state = c.K();
+        if (state == L.l_2.h) {
+            state = C.a0_2.m0(initial, L.m1_2.a);
+            c.g0(state);
+        }
+        c.t(false);
+        return (L.o0_2) state;
+    }
+
+    /* Rounded.Close, built on first use (the connection row's close button). */
+    public static h0.e_2 closeIcon;
+
+    private static h0.e_2 closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new h0.d_2("Rounded.Close").b();
+        }
+        return closeIcon;
     }
 }

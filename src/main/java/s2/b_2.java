@@ -188,4 +188,21 @@ public final class b_2 {
             int changed, int defaults) {
         app.ui.ScreenTarget.NODES.showTitle(composer);
     }
+
+    /* TrafficChart: the last rates (up to 60 samples) on a Canvas: grid lines in gridColor, the upload rate as a line in
+       upColor, the download rate as a filled area in downColor (app.ui.TrafficChart). */
+    public static void s(List samples, long gridColor, long upColor, long downColor, X.o_2 modifier, L.m_2 composer,
+            int changed, int defaults) {
+        standin.Nodes.canvas(composer, modifier, new app.ui.TrafficChart(gridColor, samples, upColor, downColor));
+    }
+
+    /* Offset(x, y). */
+    public static long m(float x, float y) {
+        return c0.f_2.a(x, y);
+    }
+
+    /* throwIndexOverflow. */
+    public static void I1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -54,6 +54,13 @@ object ProxyApi {
         )
     }
 
+    /** The running core's live traffic (rates since the previous call, totals), or null when none runs. */
+    suspend fun fetchTraffic(): TrafficSnapshot? = withContext(Dispatchers.IO) {
+        val endpoint = controllerEndpoint.value ?: return@withContext null
+        val root = Json.parseToJsonElement(sendRequest(endpoint, "GET", "/traffic", null).orEmpty()).jsonObject
+        TrafficSnapshot(true, root.long("up"), root.long("down"), root.long("upTotal"), root.long("downTotal"))
+    }
+
     /** Pushes the routing mode to the running core; false when no core runs or it refuses. */
     suspend fun version(mode: ProxyMode): Boolean = withContext(Dispatchers.IO) {
         val endpoint = controllerEndpoint.value ?: return@withContext false

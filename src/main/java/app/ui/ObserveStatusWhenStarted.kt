@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.controller.ConnectionsSnapshot
 
 // 启用时仅在生命周期处于 STARTED 期间轮询状态；未启用时清空状态
-private suspend fun observeStatusWhenStarted(
+internal suspend fun observeStatusWhenStarted(
     statusPollEnabled: Boolean,
     lifecycleOwner: LifecycleOwner,
     statusFlow: MutableState<ConnectionsSnapshot?>,

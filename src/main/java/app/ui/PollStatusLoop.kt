@@ -10,7 +10,7 @@ import app.controller.ProxyApi
 import kotlinx.coroutines.delay
 
 // 每 2 秒轮询一次连接状态；失败时保留上一次的结果
-private suspend fun pollStatusLoop(statusFlow: MutableState<ConnectionsSnapshot?>) {
+internal suspend fun pollStatusLoop(statusFlow: MutableState<ConnectionsSnapshot?>) {
     while (true) {
         val snapshot = runCatching { ProxyApi.fetchConnections() }.getOrNull()
         statusFlow.value = snapshot ?: statusFlow.value

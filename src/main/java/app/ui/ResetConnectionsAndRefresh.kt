@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 关闭服务端的所有连接并主动拉取一次最新状态
-private suspend fun resetConnectionsAndRefresh(statusFlow: MutableState<ConnectionsSnapshot?>) {
+internal suspend fun resetConnectionsAndRefresh(statusFlow: MutableState<ConnectionsSnapshot?>) {
     // A failed delete or a null endpoint is ignored, and the refresh below still runs.
     runCatching {
         val endpoint = ProxyApi.controllerEndpoint.value

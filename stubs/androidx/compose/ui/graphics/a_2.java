@@ -1,8 +1,8 @@
-/* Stand-in for Compose graphics' statics (R8 name; Compose is not served for Android here): f() is Path(). */
+/* Stand-in for Compose graphics' statics (R8 name; Compose is not served for Android here): f() is Path() (a d0.g_2). */
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static graphics.PathHandle f() {
-        return new graphics.PathHandle();
+    public static d0.g_2 f() {
+        return new d0.g_2();
     }
 }
