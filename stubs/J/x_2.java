@@ -19,4 +19,7 @@ public final class x_2 {
     private static long color(int argb) {
         return ((long) argb) << 32;
     }
+
+    public final long y = color(0xFFB3261E);   // error (stop button container)
+    public final long z = color(0xFFFFFFFF);   // on error
 }

@@ -18,4 +18,7 @@ public final class r_2 {
     public static long b(long color, float alpha) {
         return ((long) ((argb(color) & 0x00FFFFFF) | (Math.round(alpha * 255) << 24))) << 32;
     }
+
+    /* Color.Unspecified. */
+    public static final long f = 16L;
 }

@@ -3,7 +3,7 @@
    the gap between children in dp. */
 package standin;
 
-public record Layout(String kind, int gravity, float spacing) implements p0.K_2 {
+public record Layout(String kind, int gravity, float spacing) implements app.measure.MeasureLayout {
     public static final String ROW = "row";
     public static final String COLUMN = "column";
     public static final String BOX = "box";

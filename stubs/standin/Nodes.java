@@ -41,4 +41,7 @@ public final class Nodes {
         end(composer);
         return node;
     }
+
+    public static final r0.j_2 EDIT = () -> new UiNode(UiNode.EDIT);
+    public static final r0.j_2 SWITCH = () -> new UiNode(UiNode.SWITCH);
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's layout and drawing (Compose is not served for Android here): after each pass, keeps one
-   Android View per node. Row/Column -> LinearLayout, Box and plain layouts -> FrameLayout, Text -> TextView; the modifiers'
+   Android View per node. Row/Column -> LinearLayout, Box and plain layouts -> FrameLayout, Text -> TextView, text field -> EditText, Switch -> Switch; the modifiers'
    fill, weight, size and align become LayoutParams. A View
    is made once per node and updated in place; a container's children are re-added only when they change. */
 package standin;
@@ -96,6 +96,12 @@ public final class Renderer {
     private static View render(UiNode node, Context context) {
         if (UiNode.ICON.equals(node.type)) {
             return renderIcon(node, context);
+        }
+        if (UiNode.EDIT.equals(node.type)) {
+            return renderEdit(node, context);
+        }
+        if (UiNode.SWITCH.equals(node.type)) {
+            return renderSwitch(node, context);
         }
         if (UiNode.TEXT.equals(node.type)) {
             TextView text = node.view instanceof TextView view ? view : new TextView(context);
@@ -211,5 +217,59 @@ public final class Renderer {
             float radius = Math.min(getWidth(), getHeight()) / 4f;
             canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
         }
+    }
+
+    /* A text field's edit node: an EditText; a TextWatcher hands each edit to the node's current onValueChange, and
+       the text is set only when it differs (so typing is not undone by the next pass). */
+    private static View renderEdit(UiNode node, Context context) {
+        android.widget.EditText edit = node.view instanceof android.widget.EditText view ? view : newEdit(context);
+        node.view = edit;
+        edit.setTag(node);
+        String text = node.text == null ? "" : node.text.toString();
+        if (!edit.getText().toString().equals(text)) {
+            edit.setText(text);
+        }
+        edit.setEnabled(node.enabled);
+        return edit;
+    }
+
+    private static android.widget.EditText newEdit(Context context) {
+        android.widget.EditText edit = new android.widget.EditText(context);
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                UiNode current = (UiNode) edit.getTag();
+                String value = text.toString();
+                if (current != null && current.onValueChange != null
+                        && !value.equals(current.text == null ? "" : current.text.toString())) {
+                    current.text = value;
+                    current.onValueChange.o(value);
+                }
+            }
+        });
+        return edit;
+    }
+
+    /* A switch node: an android Switch; a tap hands the new state to the node's current onValueChange. */
+    private static View renderSwitch(UiNode node, Context context) {
+        android.widget.Switch toggle = node.view instanceof android.widget.Switch view ? view : new android.widget.Switch(context);
+        node.view = toggle;
+        toggle.setOnCheckedChangeListener(null);
+        toggle.setChecked(node.checked);
+        toggle.setEnabled(node.enabled);
+        toggle.setOnCheckedChangeListener((button, checked) -> {
+            if (checked != node.checked && node.onValueChange != null) {
+                node.onValueChange.o(checked);
+            }
+        });
+        return toggle;
     }
 }

@@ -50,4 +50,12 @@ public final class UiNode {
     public CharSequence contentDescription;
     /* Shown selected (a navigation item for the current destination). */
     public boolean selected;
+
+    /* A text field's edit node (J.w0_2) and a switch node (J.D1_2): the renderer shows an EditText or a Switch whose
+       changes call onValueChange (text or Boolean); text / checked hold the value, enabled whether it takes input. */
+    public static final String EDIT = "edit";
+    public static final String SWITCH = "switch";
+    public B2.c_2 onValueChange;
+    public boolean enabled = true;
+    public boolean checked;
 }

@@ -63,11 +63,80 @@ public final class a_2 {
         app.ui.ScreenTarget.TRAFFIC.showTitle(composer);
     }
 
-    /* The Settings destination. */
-    public static void s(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, B2.c_2 onSaveRules,
+    /* The Settings destination: the PAC rules panel (its text filled from the stored rule URLs by LogTextUpdater),
+       the local port forwarder panel (its fields filled from the stored settings while stopped, DetailsStateUpdater,
+       or from the live status while running, ResultStateUpdater; each edit is stored through onForwarderSettings) and
+       the About panel. */
+    public static void s(app.ui.NodeInfo info, app.ui.WindowWidthSizeClass sizeClass, B2.c_2 onSaveRules,
             B2.f_2 onForwarderSettings, B2.f_2 onStartForwarder, B2.a_2 onStopForwarder, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {
-        app.ui.ScreenTarget.SETTINGS.showTitle(composer);
+        app.ui.AppState state = (app.ui.AppState) info;
+        L.ComposerImpl c = (L.ComposerImpl) composer;
+        c.U(-1155163514);
+        L.o0_2 rules = remembered(c, "");
+        L.o0_2 dial = remembered(c, "");
+        L.o0_2 listen = remembered(c, "");
+        L.o0_2 insecure = remembered(c, Boolean.FALSE);
+        c.t(false);
+        String defaultRules = r2.q_2.F2(app.data.NoRules.defaults, "\n", null, null, null, 62);
+        standin.Effects.launchedEffect(state.globalProxySettings,
+                new app.ui.LogTextUpdater(state, defaultRules, rules, null), c);
+        standin.Effects.launchedEffect(java.util.List.of(state.reverseForwarderSettings, state.reverseForwardStatus.running),
+                new app.ui.DetailsStateUpdater(state, dial, listen, insecure, null), c);
+        standin.Effects.launchedEffect(state.reverseForwardStatus,
+                new app.ui.ResultStateUpdater(state, dial, listen, insecure, null), c);
+        fn.TriFunction store = onForwarderSettings::l;
+        X.o_2 page = androidx.compose.foundation.layout.a_2.m((modifier != null ? modifier : X.l_2.b)
+                .d(androidx.compose.foundation.layout.d_2.a), new v.c0_2(16, 16, 16, 16));
+        standin.Nodes.layout(c, -483455358, v.w_2.a(new v.h_2(16), X.a_2.o, c), page, () -> {
+            z((String) rules.getValue(), state.isRunning(), text -> {
+                rules.setValue(text);
+                return q2.s_2.a;
+            }, () -> {
+                rules.setValue(defaultRules);
+                return q2.s_2.a;
+            }, () -> onSaveRules.o(rules.getValue()), c, 0);
+            y(state.reverseForwardStatus, state.forwarderBusy, (String) dial.getValue(), (String) listen.getValue(),
+                    (Boolean) insecure.getValue(), new app.ui.FieldChangeHandler(store, dial, listen, insecure, 0),
+                    new app.ui.FieldChangeHandler(store, listen, dial, insecure, 1),
+                    new app.ui.FieldChangeHandler(store, insecure, dial, listen, 2),
+                    () -> onStartForwarder.l(dial.getValue(), listen.getValue(), insecure.getValue()),
+                    onStopForwarder::c, c, 0);
+            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(c, -1346291650, ABOUT), c, 0, 0);
+        });
+    }
+
+    /* A state remembered at this place of the composition, first holding initial. */
+    private static L.o0_2 remembered(L.ComposerImpl c, Object initial) {
+        Object value = c.K();
+        if (value == L.l_2.h) {
+            value = C.a0_2.m0(initial, L.m1_2.a);
+            c.g0(value);
+        }
+        return (L.o0_2) value;
+    }
+
+    /* The About panel's content (ButtonVariant kind 13's text). */
+    private static final B2.f_2 ABOUT = (scope, composer, changed) -> {
+        L.ComposerImpl c = (L.ComposerImpl) composer;
+        s2.b_2.j("About", null, c, 6, 2);
+        J.V1_2.b("Sudodroid 0.3.4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((J.W1_2) c.m(J.X1_2.a)).h, c, 0, 0, 65534);
+        J.V1_2.b("Speed, usage, routing mode and open connections come from the core's local controller. It listens on "
+                + "loopback only, on a random port, behind a token that is regenerated on every start.", null,
+                J.H.e(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.W1_2) c.m(J.X1_2.a)).k,
+                c, 6, 0, 65530);
+        return q2.s_2.a;
+    };
+
+    /* PortForwardSection: the Settings screen's local port forwarder panel; the form is locked while the forwarder
+       runs or is busy, the buttons while it is busy. */
+    public static void y(app.controller.ReverseForwardStatus status, boolean busy, String dial, String listen,
+            boolean insecure, B2.Function1 onDial, B2.Function1 onListen, B2.Function1 onInsecure, B2.Function0 onStart,
+            B2.Function0 onStop, L.m_2 composer, int changed) {
+        helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1226914950,
+                new app.ui.PortForwardPanel(busy || status.running, dial, onDial, listen, onListen, status,
+                        new b0.e_2(null), insecure, onInsecure, onStop, busy, onStart)), composer, 0, 0);
     }
 
     /* A row of the Traffic screen's connection list. */
@@ -82,13 +151,22 @@ public final class a_2 {
     /* Rounded.RadioButtonUnchecked, built on first use (app.ui.ResultRowContent kind 1). */
     public static h0.e_2 l;
 
-    /* RuleListPanel: the Settings screen's PAC rules panel. */
-    public static void z(String rulesText, boolean showNote, B2.c_2 onChange, B2.a_2 onSave, B2.a_2 onReset, L.m_2 composer,
-            int changed) {
-        helpers.ContextHelper.Panel(null, true, null, null, new T.d_2((B2.f_2) (scope, c, ch) -> {
-            s2.b_2.j("PAC rules", null, (L.m_2) c, 6, 2);
-            J.V1_2.b(rulesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) c, 0, 0, 65534);
-            return q2.s_2.a;
-        }, false, 0), composer, 0, 0);
+    /* RuleListPanel: the Settings screen's PAC rules panel, one field per line of rulesText; onDefaults and onSave are
+       its middle and trailing buttons. */
+    public static void z(String rulesText, boolean showNote, B2.c_2 onChange, B2.a_2 onDefaults, B2.a_2 onSave,
+            L.m_2 composer, int changed) {
+        app.function.UnaryFunction change = onChange::o;
+        app.function.CompletionHandle defaults = onDefaults::c;
+        app.function.CompletionHandle save = onSave::c;
+        helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, -1440211386,
+                new app.proxy.ui.RuleListPanelLambda(java.util.Arrays.asList(rulesText.split("\n", -1)), showNote,
+                        change, defaults, save, 1)), composer, 0, 0);
+    }
+
+    /* buildSerialDescriptor(name, kind, typeParameters, builder) (kotlinx.serialization). */
+    public static Y2.e_2 L(String serialName, kotlinx.serialization.descriptors.SerialKind kind, Y2.e_2[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return new a3.S_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder));
     }
 }

@@ -30,4 +30,16 @@ public final class ComposeChecks {
     public static S2.V_2 stateIn(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new S2.V_2<>(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
     }
+
+    public static void requireNonNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /* The Settings destination under the name ConfigFieldHolder calls: A2.a_2.s. */
+    public static void configurationScreen(app.ui.AppState state, app.ui.ScreenOptions sizeClass, B2.c_2 onSaveRules,
+            B2.f_2 onForwarderSettings, B2.f_2 onStartForwarder, B2.a_2 onStopForwarder, X.o_2 modifier,
+            L.m_2 composer, int changed, int defaults) {
+        A2.a_2.s(state, (app.ui.WindowWidthSizeClass) sizeClass, onSaveRules, onForwarderSettings, onStartForwarder,
+                onStopForwarder, modifier, composer, changed, defaults);
+    }
 }

@@ -188,4 +188,10 @@ public final class b_2 {
             int changed, int defaults) {
         app.ui.ScreenTarget.NODES.showTitle(composer);
     }
+
+    /* Rounded.Stop, built on first use (app.ui.ButtonLabelLambda variant 1). */
+    public static h0.e_2 s;
+
+    /* Rounded.PlayArrow, built on first use (app.ui.ButtonLabelLambda variant 2). */
+    public static h0.e_2 n;
 }

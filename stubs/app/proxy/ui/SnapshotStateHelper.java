@@ -19,4 +19,35 @@ public class SnapshotStateHelper {
             return calculation.c();
         }
     }
+
+    /* Updater.set. */
+    public static void applyUpdate(app.runtime.ComposerImpl composer, Object value, r0.i_2 setter) {
+        C.a0_2.u0(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        C.a0_2.h0();
+    }
+
+    /* IconButton (C.a0_2.g). */
+    public static void iconButton(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, T.d_2 content, L.m_2 composer, int changed, int defaults) {
+        C.a0_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /* FilledTonalButton (C.a0_2.e). */
+    public static void primaryButton(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, T.d_2 content,
+            L.m_2 composer, int changed, int defaults) {
+        C.a0_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /* TextButton (C.a0_2.m). */
+    public static void secondaryButton(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, T.d_2 content,
+            L.m_2 composer, int changed, int defaults) {
+        C.a0_2.m(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

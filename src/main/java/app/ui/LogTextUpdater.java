@@ -1,5 +1,5 @@
 /*
- * Coroutine step that writes the proxy-settings lines into output as one text. invoke makes a
+ * Coroutine step that writes the proxy settings' rule URLs into output as one text. invoke makes a
  * fresh instance through create and runs invokeSuspend once. invokeSuspend joins the lines with
  * newlines and stores the result, or stores fallback when K2.f_2.i2 reports true for the joined
  * text. For lines a and b, output becomes a and b separated by a newline.
@@ -42,7 +42,7 @@ public final class LogTextUpdater extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       A2.a_2.H1(result);
-      String joined = r2.q_2.F2(state.globalProxySettings.lines, "\n", null, null, null, 62);
+      String joined = r2.q_2.F2(state.globalProxySettings.ruleUrls, "\n", null, null, null, 62);
       String text = K2.f_2.i2(joined) ? fallback : joined;
       output.setValue(text);
       return Unit.INSTANCE;

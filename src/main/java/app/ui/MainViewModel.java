@@ -51,7 +51,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // errorMessage.
         G1.l0_2 nodeState = new G1.l0_2(nodeFlows, 3, nodeCombiner);
         RunStateCombiner runCombiner = new RunStateCombiner(4, null);
-        S2.h_2[] runFlows = {nodeState, this.forwarderBusy, repo.globalProxySettings};
+        S2.h_2[] runFlows = {nodeState, this.forwarderBusy, repo.globalProxySettings, repo.reverseForwarderSettings};
         G1.l0_2 runState = new G1.l0_2(runFlows, 1, runCombiner);
         StateUpdateAction serviceCombiner = new StateUpdateAction(5, null);
         S2.h_2[] serviceFlows = {runState, SudokuVpnService.connectionState, ProxyOnlyService.connectionState,

@@ -1,6 +1,7 @@
 /*
  * The view model's combine steps and coroutine tasks: NodeStateCombiner builds the node list with the active node
- * and latencies and the forwarder status, RunStateCombiner adds the forwarder's busy flag and the global settings,
+ * and latencies and the forwarder status, RunStateCombiner adds the forwarder's busy flag and the global settings and
+ * the stored forwarder settings,
  * StartupTask starts the selection from the stored active node, RefreshTask reads the forwarder status, and
  * SelectServerTask stores the chosen node and switches a running service to it.
  */
@@ -34,11 +35,11 @@ class NodeStateCombiner(completion: Continuation<Any?>?) : suspend (Any?, Any?, 
     }
 }
 
-class RunStateCombiner(arity: Int, completion: Continuation<Any?>?) : suspend (Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(state: Any?, forwarderBusy: Any?, settings: Any?): Any? {
+class RunStateCombiner(arity: Int, completion: Continuation<Any?>?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(state: Any?, forwarderBusy: Any?, settings: Any?, forwarder: Any?): Any? {
         val s = state as AppState
         return AppState(s.nodes, s.activeNode, settings as GlobalProxySettings, s.isVpnRunning, s.isProxyOnlyRunning,
-            forwarderBusy as Boolean, s.reverseForwardStatus, s.reverseForwarderSettings, s.errorMessage)
+            forwarderBusy as Boolean, s.reverseForwardStatus, forwarder as ReverseForwarderSettings, s.errorMessage)
     }
 }
 

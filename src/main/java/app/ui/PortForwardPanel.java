@@ -51,7 +51,7 @@ public final class PortForwardPanel extends Lambda implements Function3 {
    public final Function0 onStopClick;
    /**
     * When true, the stop button is disabled, and the start button is disabled whatever the
-    * addresses hold; it is also handed to ButtonLabel for both buttons.
+    * addresses hold; it is also handed to ButtonLabelLambda for both buttons.
     */
    public final boolean controlsLocked;
    public final Function0 onStartClick;
@@ -288,7 +288,7 @@ public final class PortForwardPanel extends Lambda implements Function3 {
             J.n_2 stopColors = J.o_2.a((J.x_2) impl.m(J.z_2.a)).a(stopContainerColor, stopContentColor, unspecified,
                   unspecified);
             impl.t(false);
-            T.d_2 stopLabel = C.a0_2.R(impl, 1962818384, new ButtonLabel(1, locked));
+            T.d_2 stopLabel = C.a0_2.R(impl, 1962818384, new ButtonLabelLambda(1, locked));
             C.a0_2.a(onStopClick, null, !locked, null, stopColors, null, null, null, null, stopLabel, impl, 805306368,
                   490);
             impl.t(false);
@@ -298,7 +298,7 @@ public final class PortForwardPanel extends Lambda implements Function3 {
             // and listen. If it reports true for listen, the button stays disabled even when
             // unlocked. The stop button above has no such address check.
             boolean canStart = !locked && !K2.f_2.i2(dial) && !K2.f_2.i2(listen);
-            T.d_2 startLabel = C.a0_2.R(impl, -1901628741, new ButtonLabel(2, locked));
+            T.d_2 startLabel = C.a0_2.R(impl, -1901628741, new ButtonLabelLambda(2, locked));
             C.a0_2.e(onStartClick, null, canStart, null, null, null, null, null, null, startLabel, impl, 805306368,
                   506);
             impl.t(false);

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public enum WindowWidthSizeClass {
+public enum WindowWidthSizeClass implements ScreenOptions {
     Compact,
     Medium,
     Expanded;

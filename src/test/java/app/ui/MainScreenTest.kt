@@ -34,8 +34,9 @@ class MainScreenTest {
     private fun MainActivity.opensEachDestination() {
         for (target in listOf(ScreenTarget.NODES, ScreenTarget.TRAFFIC, ScreenTarget.SETTINGS, ScreenTarget.HOME)) {
             click(target.label)
-            // Home shows its routing panel; the other destinations show their title.
-            waitFor { if (target == ScreenTarget.HOME) "Routing" in texts() else texts().count { it == target.label } >= 2 }
+            // Home shows its routing panel, Settings its PAC rules panel; the other destinations show their title.
+            waitFor { when (target) { ScreenTarget.HOME -> "Routing" in texts(); ScreenTarget.SETTINGS -> "PAC rules" in texts()
+                else -> texts().count { it == target.label } >= 2 } }
         }
     }
 

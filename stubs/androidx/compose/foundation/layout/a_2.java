@@ -11,4 +11,10 @@ public final class a_2 {
     public static X.o_2 r(X.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.d(new PaddingElement(start, top, end, bottom));
     }
+
+    /* Spacer(modifier): an empty box that takes the modifier's room. */
+    public static void c(X.o_2 modifier, L.m_2 composer) {
+        standin.Nodes.layout(composer, -72882467, v.q_2.c(X.a_2.k, false, composer), modifier, () -> {
+        });
+    }
 }

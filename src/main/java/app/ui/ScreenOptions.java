@@ -1,0 +1,7 @@
+/*
+ * The window width class under the name ConfigFieldHolder gives it (WindowWidthSizeClass is one).
+ */
+package app.ui;
+
+public interface ScreenOptions {
+}

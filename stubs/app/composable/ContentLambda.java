@@ -1,0 +1,6 @@
+/* Stand-in name for the Compose runtime's ComposableLambda (Compose is not served for Android here), under the name
+   app.proxy.ui's code uses; T.d_2 is one. */
+package app.composable;
+
+public interface ContentLambda extends B2.f_2 {
+}
