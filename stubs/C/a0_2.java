@@ -54,24 +54,39 @@ public class a0_2 {
                 () -> content.l(v.l0_2.a, composer, 0));
     }
 
-    /* TextButton (Material 3): a clickable row with no container, padded, holding the content (a RowScope lambda);
-       disabled takes no taps. */
+    /* Button (Material 3): as FilledTonalButton, on the colours' container colour (primary by default). */
+    public static void a(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, T.d_2 content, L.m_2 composer, int changed,
+            int defaults) {
+        long color = colors instanceof J.n_2 value ? value.container : J.H.e(composer).a;
+        button(onClick, modifier, enabled || (defaults & 4) != 0, color, content, composer);
+    }
+
+    /* TextButton (Material 3): a clickable row with no container. */
     public static void m(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, T.d_2 content, L.m_2 composer, int changed,
             int defaults) {
-        X.o_2 button = (modifier != null ? modifier : X.l_2.b)
-                .d(new androidx.compose.foundation.ClickableElement(enabled || (defaults & 4) != 0, onClick))
-                .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(12, 8, 12, 8)));
-        standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), button,
-                () -> content.l(v.l0_2.a, composer, 0));
+        button(onClick, modifier, enabled || (defaults & 4) != 0, 0L, content, composer);
     }
 
-    /* IconButton (Material 3): a clickable 40 dp box holding the content (the icon); disabled takes no taps. */
+    /* IconButton (Material 3): a clickable 40 dp box holding the content (an icon). */
     public static void g(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             T.d_2 content, L.m_2 composer, int changed, int defaults) {
-        X.o_2 button = androidx.compose.foundation.layout.d_2.g(modifier != null ? modifier : X.l_2.b, 40)
+        X.o_2 box = (modifier != null ? modifier : X.l_2.b)
                 .d(new androidx.compose.foundation.ClickableElement(enabled || (defaults & 4) != 0, onClick));
-        standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.h, false, composer), button,
+        standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.k, false, composer), box,
                 () -> content.m(composer, 0));
+    }
+
+    private static void button(B2.a_2 onClick, X.o_2 modifier, boolean enabled, long color, T.d_2 content,
+            L.m_2 composer) {
+        X.o_2 button = modifier != null ? modifier : X.l_2.b;
+        if (color != 0L) {
+            button = button.d(new androidx.compose.foundation.BackgroundElement(color, 20));
+        }
+        button = button.d(new androidx.compose.foundation.ClickableElement(enabled, onClick))
+                .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(24, 10, 24, 10)));
+        standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), button,
+                () -> content.l(v.l0_2.a, composer, 0));
     }
 }

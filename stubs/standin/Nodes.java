@@ -54,4 +54,6 @@ public final class Nodes {
         }
         end(composer);
     }
+    public static final r0.j_2 EDIT = () -> new UiNode(UiNode.EDIT);
+    public static final r0.j_2 SWITCH = () -> new UiNode(UiNode.SWITCH);
 }

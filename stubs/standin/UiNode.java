@@ -54,4 +54,11 @@ public final class UiNode {
     /* A Canvas: the renderer's View hands its Android Canvas to draw as an f0.g_2 draw scope. */
     public static final String CANVAS = "canvas";
     public kotlin.jvm.functions.Function1<Object, Object> draw;
+    /* A text field's edit node (J.w0_2) and a switch node (J.D1_2): the renderer shows an EditText or a Switch whose
+       changes call onValueChange (text or Boolean); text / checked hold the value, enabled whether it takes input. */
+    public static final String EDIT = "edit";
+    public static final String SWITCH = "switch";
+    public B2.c_2 onValueChange;
+    public boolean enabled = true;
+    public boolean checked;
 }

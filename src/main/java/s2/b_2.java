@@ -205,4 +205,9 @@ public final class b_2 {
     public static void I1() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    /* Rounded.Stop, built on first use (app.ui.ButtonLabelLambda variant 1). */
+    public static h0.e_2 s;
+
+    /* Rounded.PlayArrow, built on first use (app.ui.ButtonLabelLambda variant 2). */
+    public static h0.e_2 n;
 }

@@ -34,11 +34,12 @@ class MainScreenTest {
     private fun MainActivity.opensEachDestination() {
         for (target in listOf(ScreenTarget.NODES, ScreenTarget.TRAFFIC, ScreenTarget.SETTINGS, ScreenTarget.HOME)) {
             click(target.label)
-            // Home shows its routing panel, Traffic its live panel; the other destinations show their title.
+            // Home shows its routing panel, Traffic its live panel, Settings its PAC rules panel; Nodes shows its title.
             waitFor {
                 when (target) {
                     ScreenTarget.HOME -> "Routing" in texts()
                     ScreenTarget.TRAFFIC -> "Live traffic" in texts()
+                    ScreenTarget.SETTINGS -> "PAC rules" in texts()
                     else -> texts().count { it == target.label } >= 2
                 }
             }
