@@ -1,7 +1,8 @@
 /* Stand-in for Compose UI's layout and drawing (Compose is not served for Android here): after each pass, keeps one
    Android View per node. Row/Column -> LinearLayout, Box and plain layouts -> FrameLayout, Text -> TextView, Canvas -> a View whose
    onDraw hands its Canvas to the draw lambda; the modifiers' fill, weight, size and align become LayoutParams. A View
-   is made once per node and updated in place; a container's children are re-added only when they change. */
+   is made once per node and updated in place; a container's children are re-added only when they change. A flow row
+   (v.K_2) shows as a column. */
 package standin;
 
 import android.content.Context;
@@ -110,7 +111,8 @@ public final class Renderer {
             text.setTextSize(node.fontSize);
             return text;
         }
-        Layout layout = node.policy instanceof Layout policy ? policy : new Layout(Layout.BOX, 0, 0);
+        Layout layout = node.policy instanceof Layout policy ? policy
+                : node.policy instanceof v.K_2 flow ? flow.layout : new Layout(Layout.BOX, 0, 0);
         ViewGroup group;
         if (Layout.BOX.equals(layout.kind())) {
             group = node.view instanceof FrameLayout frame ? frame : new FrameLayout(context);

@@ -197,4 +197,42 @@ public final class a_2 {
         }
         return closeIcon;
     }
+
+    /* The switch confirmation, asked when a node is chosen while connected: "Switch to <name>?"; "Switch" confirms,
+       "Cancel" (or a tap outside) dismisses. */
+    public static void d(String title, B2.a_2 onConfirm, B2.a_2 onDismiss, L.m_2 composer, int changed) {
+        confirmDialog("Switch to " + title + "?", "The running connection moves to this node.", "Switch", onConfirm,
+                onDismiss, composer, 1209601170);
+    }
+
+    /* The delete confirmation: "Delete <name>?"; "Delete" confirms, "Cancel" (or a tap outside) dismisses. */
+    public static void e(String title, B2.a_2 onConfirm, B2.a_2 onDismiss, L.m_2 composer, int changed) {
+        confirmDialog("Delete " + title + "?", "The node is removed from the list.", "Delete", onConfirm, onDismiss,
+                composer, 1209601171);
+    }
+
+    /* AlertDialog with the title, the text, the confirm button and a "Cancel" button. */
+    private static void confirmDialog(String title, String text, String confirm, B2.a_2 onConfirm, B2.a_2 onDismiss,
+            L.m_2 composer, int key) {
+        L.q_2 c = (L.q_2) composer;
+        c.U(key);
+        J.W1_2 typography = (J.W1_2) c.m(J.X1_2.a);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
+                C.a0_2.R(c, key + 10, (B2.e_2) (bc, bch) -> dialogButton(confirm, onConfirm, (L.m_2) bc)), null,
+                C.a0_2.R(c, key + 20, (B2.e_2) (bc, bch) -> dialogButton("Cancel", onDismiss, (L.m_2) bc)),
+                C.a0_2.R(c, key + 30, (B2.e_2) (tc, tch) -> dialogText(title, typography.h, (L.m_2) tc)),
+                C.a0_2.R(c, key + 40, (B2.e_2) (tc, tch) -> dialogText(text, null, (L.m_2) tc)), c);
+        c.t(false);
+    }
+
+    private static Object dialogButton(String label, B2.a_2 onClick, L.m_2 composer) {
+        C.a0_2.m(onClick, null, true, null, null, null, null, null, null, C.a0_2.R(composer, label.hashCode(),
+                (B2.f_2) (row, lc, lch) -> dialogText(label, null, (L.m_2) lc)), composer, 0, 0);
+        return q2.s_2.a;
+    }
+
+    private static Object dialogText(String text, y0.D_2 style, L.m_2 composer) {
+        J.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        return q2.s_2.a;
+    }
 }

@@ -58,4 +58,31 @@ public final class ContextHelper {
     public static void deliverError(contexts.ErrorSink context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
+
+    /* HeaderRow: the CenteredRow (s2.b_2.a). */
+    public static void HeaderRow(X.o_2 modifier, float spacing, B2.f_2 content, L.m_2 composer, int changed, int defaults) {
+        s2.b_2.a(modifier, spacing, content, composer, changed, defaults);
+    }
+
+    /* DetailText: one secondary text line of a card, in the body-small style and the on-surface-variant colour. */
+    public static void DetailText(int changed, L.m_2 composer, String text) {
+        J.W1_2 typography = (J.W1_2) ((L.q_2) composer).m(J.X1_2.a);
+        J.V1_2.b(text, null, J.H.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.l, composer, 0, 0, 65530);
+    }
+
+    /* coerceAtMost (s2.b_2.U). */
+    public static float coerceAtMost(float value, float maximum) {
+        return s2.b_2.U(value, maximum);
+    }
+
+    /* ServerCard: a node's card: a Panel that selects the node when tapped, holding app.ui.PanelContent (the header
+       with the selection mark, name, address and latency; the detail lines; the buttons probe latency, edit, copy
+       link and delete, in the order of the last four actions). */
+    public static void ServerCard(app.ui.NodeUi node, B2.a_2 onSelect, B2.a_2 onProbe, B2.a_2 onEdit, B2.a_2 onCopyLink,
+            B2.a_2 onDelete, L.m_2 composer, int changed) {
+        J.x_2 colors = J.H.e(composer);
+        Panel(null, true, null, onSelect, C.a0_2.R(composer, -1733103547,
+                new app.ui.PanelContent(node, colors, node.node, onProbe, onEdit, onCopyLink, onDelete)), composer, 0, 0);
+    }
 }

@@ -182,11 +182,41 @@ public final class b_2 {
         return (host.indexOf(':') >= 0 ? "[" + host + "]" : host) + ":" + port;
     }
 
-    /* The Nodes destination. */
+    /* The Nodes destination: the title with the Add button, then one card per node (app.ui.ServerListContent, each in
+       a group keyed by the node's id), or a hint when there is none. A card tap selects the node; its buttons probe
+       the latency, edit, copy the share link and ask to delete. */
     public static void l(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, B2.a_2 onAdd, B2.c_2 onSelect,
             B2.c_2 onProbe, B2.c_2 onEdit, B2.c_2 onRequestDelete, B2.c_2 onCopyLink, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {
-        app.ui.ScreenTarget.NODES.showTitle(composer);
+        List<app.ui.NodeUi> nodes = ((app.ui.AppState) state).nodes;
+        J.x_2 colors = J.H.e(composer);
+        L.q_2 c = (L.q_2) composer;
+        X.o_2 page = androidx.compose.foundation.layout.a_2.m(fillWidth(modifier), new v.c0_2(16, 16, 16, 16));
+        standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(12), X.a_2.o, composer), page, () -> {
+            a(androidx.compose.foundation.layout.d_2.a, 8, C.a0_2.R(composer, -1418034245, (B2.f_2) (row, rc, rch) -> {
+                standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.h, false, composer), v.l0_2.a.a(X.l_2.b, 1.0f, true),
+                        () -> app.ui.ScreenTarget.NODES.showTitle(composer));
+                C.a0_2.e(onAdd, null, true, null, null, null, null, null, null, C.a0_2.R(composer, -1418034246,
+                        (B2.f_2) (label, lc, lch) -> {
+                            J.V1_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 6, 0, 65534);
+                            return q2.s_2.a;
+                        }), composer, 0, 0);
+                return q2.s_2.a;
+            }), composer, 0, 0);
+            if (nodes.isEmpty()) {
+                J.V1_2.b("No nodes yet. Add one, or import a sudoku:// link.", null, colors.s, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            }
+            app.ui.IndexedItemMapper keys = new app.ui.IndexedItemMapper(app.ui.SampleValueSelector.nestedSelector, nodes, 0);
+            app.ui.ServerListContent card = new app.ui.ServerListContent(new M2.b_2(nodes), onSelect, onProbe, onEdit,
+                    onCopyLink, onRequestDelete);
+            for (int index = 0; index < nodes.size(); index++) {
+                c.U(java.util.Objects.hashCode(keys.o(index)));
+                card.i(x.p_2.INSTANCE, index, c, 0);
+                c.t(false);
+            }
+        });
     }
 
     /* TrafficChart: the last rates (up to 60 samples) on a Canvas: grid lines in gridColor, the upload rate as a line in

@@ -1,5 +1,5 @@
 /*
- * Ties one callback to one server: c() calls runCallback, which passes server.id to callback.o,
+ * Ties one callback to one server: c() calls runCallback, which passes the server's ProxyNode to callback.o,
  * then returns q2.s_2.a.
  */
 package app.ui;
@@ -17,7 +17,7 @@ public final class ActionCallback extends C2.h_2 implements B2.a_2 {
     }
 
     public final void runCallback() {
-        this.callback.o(this.server.id);
+        this.callback.o(this.server.node);
     }
 
     @Override

@@ -120,8 +120,8 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
                 A1.A_2.r(hash, composerImpl, hash, setHash);
             }
             q.I_2.e(0, modifierUpdate, new L.M0_2(composerImpl), composerImpl, 2058660585);
-            ContextHelper.DetailText(0, composerImpl, node.mode.label);
-            ContextHelper.DetailText(0, composerImpl, node.method.title);
+            ContextHelper.DetailText(0, composerImpl, node.asciiMode.label);
+            ContextHelper.DetailText(0, composerImpl, node.cipherMode.value);
             // Each detail line is rebuilt from the node on every pass; with paddingMin 5 and
             // paddingMax 15, the last line reads Pad 5-15%.
             ContextHelper.DetailText(0, composerImpl, "Local " + node.localPort);

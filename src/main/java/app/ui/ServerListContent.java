@@ -1,7 +1,7 @@
 /*
  * Draws the list item at a given index. The NodeUi at that position in servers is shown in a
  * ServerCard whose five actions are ActionCallback objects. Each one pairs a constructor callback
- * with that node, so the callback later receives the node's id.
+ * with that node, so the callback later receives the node's ProxyNode.
  */
 package app.ui;
 

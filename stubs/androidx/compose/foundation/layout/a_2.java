@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's padding modifiers (R8 name; Compose is not served for Android here): m(modifier,
-   paddingValues) is Modifier.padding(PaddingValues). */
+   paddingValues) is Modifier.padding(PaddingValues); c(modifier, composer) is Spacer. */
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -10,5 +10,10 @@ public final class a_2 {
     /* Modifier.padding(start, top, end, bottom). */
     public static X.o_2 r(X.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.d(new PaddingElement(start, top, end, bottom));
+    }
+
+    /* Spacer(modifier): an empty box taking what the modifier gives it (a weight, a size). */
+    public static void c(X.o_2 modifier, L.m_2 composer) {
+        standin.Nodes.layout(composer, -72882467, standin.Layout.of(standin.Layout.BOX, null, null), modifier, () -> { });
     }
 }
