@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's padding modifiers (R8 name; Compose is not served for Android here): m(modifier,
-   paddingValues) is Modifier.padding(PaddingValues). */
+   paddingValues) is Modifier.padding(PaddingValues); c(modifier, composer) is Spacer. */
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
