@@ -121,8 +121,14 @@ public final class Renderer {
         Layout layout = node.policy instanceof Layout policy ? policy
                 : node.policy instanceof v.K_2 flow ? flow.layout : new Layout(Layout.BOX, 0, 0);
         ViewGroup group;
-        if (Layout.BOX.equals(layout.kind())) {
-            group = node.view instanceof FrameLayout frame ? frame : new FrameLayout(context);
+        if (Layout.SCROLL.equals(layout.kind())) {
+            android.widget.ScrollView scroll = node.view instanceof android.widget.ScrollView view ? view
+                    : new android.widget.ScrollView(context);
+            scroll.setFillViewport(true);
+            group = scroll;
+        } else if (Layout.BOX.equals(layout.kind())) {
+            group = node.view instanceof FrameLayout frame && !(frame instanceof android.widget.ScrollView) ? frame
+                    : new FrameLayout(context);
         } else {
             int orientation = Layout.ROW.equals(layout.kind()) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
             LinearLayout linear = node.view instanceof LinearLayout view && view.getOrientation() == orientation
