@@ -4,4 +4,9 @@ package C;
 public final class e0_2 {
     public e0_2(int imeAction, int defaults) {
     }
+
+    /* KeyboardOptions(keyboardType = Number), as the numeric fields of the node editor take it. */
+    public static e0_2 a() {
+        return new e0_2(0, 0);
+    }
 }

@@ -275,4 +275,28 @@ public final class a_2 {
         }
         return closeIcon;
     }
+
+    /* SectionCard: a card of the node editor's form, its title over the content (a column scope lambda). */
+    public static void r(String title, T.d_2 content, L.m_2 composer, int changed) {
+        helpers.ContextHelper.Panel(null, true, null, null, (B2.f_2) (scope, c, flags) -> {
+            s2.b_2.j(title, null, (L.m_2) c, 0, 2);
+            content.l(scope, c, 0);
+            return q2.s_2.a;
+        }, composer, 0, 14);
+    }
+
+    /* LinkStyleSelector: the ASCII / entropy choice of one direction of the node editor. */
+    public static void w(app.data.AsciiPreference value, B2.c_2 onChange, L.m_2 composer, int changed) {
+        s2.b_2.segmented(new String[]{"ASCII", "Entropy"}, value.ordinal(), true,
+                index -> onChange.o(app.data.AsciiPreference.values()[index]), null, composer);
+    }
+
+    /* The node builder of the editor's save (SaveConfigAction): app.ui.NodeBuilder. */
+    public static app.data.ProxyNode A(app.data.ProxyNode base, String name, String server, String port, String key,
+            String localPort, String paddingMin, String paddingMax, app.data.AsciiMode mode, app.data.AeadMode aead,
+            boolean httpMaskDisable, app.data.HttpMaskMode httpMaskMode, boolean httpMaskTls, String httpMaskPathRoot,
+            String httpMaskHost, app.data.HttpMaskMultiplex multiplex, Boolean pureDownlink, String tables) {
+        return app.ui.NodeBuilder.buildNode(base, name, server, port, key, localPort, paddingMin, paddingMax, mode, aead,
+                httpMaskDisable, httpMaskMode, httpMaskTls, httpMaskPathRoot, httpMaskHost, multiplex, pureDownlink, tables);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * R8-merged setter lambdas of the app: each kind writes the value it is given into its holder.
+ * R8-merged setter lambdas of the app: each kind writes the value it is given into its holder; kind 14 (the node
+ * editor's "HTTP mask" switch, whose holder is the node's httpMaskDisable) writes its negation.
  */
 package s0;
 
@@ -15,7 +16,7 @@ public final class W_2 extends C2.h_2 implements B2.c_2 {
 
     @Override
     public final Object o(Object value) {
-        this.holder.setValue(value);
+        this.holder.setValue(this.kind == 14 ? !(Boolean) value : value);
         return q2.s_2.a;
     }
 }

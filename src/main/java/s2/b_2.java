@@ -210,4 +210,9 @@ public final class b_2 {
 
     /* Rounded.PlayArrow, built on first use (app.ui.ButtonLabelLambda variant 2). */
     public static h0.e_2 n;
+
+    /* The sp TextUnit of a font size (the stand-in's Text takes its size from the style). */
+    public static long G0(int value) {
+        return value;
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * R8-merged composable content lambdas of the app, placed by R8 in package t. Kind 17 is the Live traffic panel's
  * inner surface (app.proxy.ui.PanelContent, default kind): the session totals, each as an arrow-and-label row
- * (PanelContent kind 3). Kind 18, the node editor's paste icon for the link field (QuickImportSection), belongs to
- * the node editor and is not written yet.
+ * (PanelContent kind 3). Kind 18 is the node editor's paste icon for the link field (QuickImportSection): the
+ * clipboard's text into the link holder.
  */
 package t;
 
@@ -42,8 +42,22 @@ public final class N_2 extends C2.h_2 implements B2.e_2 {
                 });
                 return q2.s_2.a;
             }
-            default:
-                throw new UnsupportedOperationException("t.N_2 kind " + this.kind + " is not written yet");
+            default: {
+                android.content.ClipboardManager clipboard = ((s0.n0_2) this.capture0).clipboard;
+                L.h0_2 link = (L.h0_2) this.capture1;
+                B2.a_2 paste = () -> {
+                    android.content.ClipData clip = clipboard.getPrimaryClip();
+                    if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                        link.setValue(clip.getItemAt(0).getText().toString().trim());
+                    }
+                    return q2.s_2.a;
+                };
+                C.a0_2.g(paste, null, false, null, null, new T.d_2((B2.e_2) (c, flags) -> {
+                    J.N_2.b(new h0.d_2("Filled.ContentPaste").b(), "Paste", null, 0L, (L.m_2) c, 0, 4);
+                    return q2.s_2.a;
+                }, false, -963969363), composer, 0, 4);
+                return q2.s_2.a;
+            }
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.putJsonObject
 
 object CoreRunner {
     fun buildConfig(node: ProxyNode, settings: GlobalProxySettings, endpoint: ControllerEndpoint): String {
-        val httpMask = GoHttpMaskConfig(node.httpMaskMode.wireName, node.httpMaskHost, node.httpMaskPathRoot, false, node.httpMaskTls)
+        val httpMask = GoHttpMaskConfig(node.httpMaskMode.wireName, node.httpMaskHost, node.httpMaskPathRoot, node.httpMaskDisable, node.httpMaskTls)
         return buildJsonObject {
             put("local_port", node.localPort)
             put("server_address", node.serverAddress)

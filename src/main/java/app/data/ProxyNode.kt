@@ -1,6 +1,7 @@
 /*
  * One proxy server entry as stored in the "nodes_json" list. A node built without an id gets a fresh one, so an
- * imported node is appended by upsertNode. Fields are JVM fields because the Java UI reads them directly.
+ * imported node is appended by upsertNode. Fields are JVM fields because the Java UI reads them directly. httpMaskDisable
+ * is the node editor's "HTTP mask" switch, negated (the core config's httpmask disable).
  */
 package app.data
 
@@ -30,6 +31,7 @@ data class ProxyNode(
     @JvmField val httpMaskHost: String = "",
     @JvmField val httpMaskPathRoot: String = "",
     @JvmField val httpMaskMultiplex: HttpMaskMultiplex = HttpMaskMultiplex.OFF,
+    @JvmField val httpMaskDisable: Boolean = false,
     @JvmField val encModeOverride: AsciiMode? = null,
 )
 

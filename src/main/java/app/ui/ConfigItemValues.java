@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConfigItemValues extends Lambda implements Function0 {
     /**
-     * Field selector: 0 aead, 1 patterns, 2 strictMode, 3 paddingEnabled, 4 serverAddress, 5
-     * httpMaskHost, 6 httpMaskMode, 7 httpMaskMultiplex, 8 httpMaskPath, 9 httpMaskTls, 10 key, 11
+     * Field selector: 0 cipherMode, 1 tables, 2 httpMaskDisable, 3 enablePureDownlink, 4 serverAddress, 5
+     * httpMaskHost, 6 httpMaskMode, 7 httpMaskMultiplex, 8 httpMaskPathRoot, 9 httpMaskTls, 10 key, 11
      * localPort, 12 name, 13 paddingMax, 14 paddingMin, any other value serverPort.
      */
     public final int index;
@@ -37,7 +37,7 @@ public final class ConfigItemValues extends Lambda implements Function0 {
     public final L.o0_2 createState() {
         m1_2 policy = m1_2.a;
         int index = this.index;
-        // Defaults used when node is null: padding on, strict mode and TLS off, 1080 for both
+        // Defaults used when node is null: pure downlink on, mask-disable and TLS off, 1080 for both
         // ports, and an empty string for text fields.
         boolean enabledByDefault = true;
         boolean disabledByDefault = false;
@@ -49,16 +49,16 @@ public final class ConfigItemValues extends Lambda implements Function0 {
             case 0:
                 {
                     AeadMode aead;
-                    // A missing node or a null aead both fall back to CHACHA20_POLY1305; the same
+                    // A missing node or a null cipherMode both fall back to CHACHA20_POLY1305; the same
                     // double fallback applies to httpMaskMode (AUTO) and httpMaskMultiplex (OFF).
-                    if (node == null || (aead = node.aead) == null) {
+                    if (node == null || (aead = node.cipherMode) == null) {
                         aead = AeadMode.CHACHA20_POLY1305;
                     }
                     return C.a0_2.m0(aead, policy);
                 }
             case 1:
                 if (node != null) {
-                    List patterns = node.patterns;
+                    List patterns = node.tables;
                     if (patterns != null) {
                         // An empty list is treated like a null list, so it falls through to the
                         // single pattern field.
@@ -72,19 +72,19 @@ public final class ConfigItemValues extends Lambda implements Function0 {
                         }
                     }
                 }
-                // Reached when there is no node or no non-empty list; node.pattern is used, and if
+                // Reached when there is no node or no non-empty list; node.activeTable is used, and if
                 // it is null too the text stays "".
                 if (node != null) {
-                    value = node.pattern;
+                    value = node.activeTable;
                 }
                 if (value != null) {
                     text = value;
                 }
                 return C.a0_2.m0(text, policy);
             case 2:
-                return C.a0_2.m0(node != null ? node.strictMode : disabledByDefault, policy);
+                return C.a0_2.m0(node != null ? node.httpMaskDisable : disabledByDefault, policy);
             case 3:
-                return C.a0_2.m0(node != null ? node.paddingEnabled : enabledByDefault, policy);
+                return C.a0_2.m0(node != null ? node.enablePureDownlink : enabledByDefault, policy);
             case 4:
                 if (node != null) {
                     value = node.serverAddress;
@@ -115,7 +115,7 @@ public final class ConfigItemValues extends Lambda implements Function0 {
                 }
             case 8:
                 if (node != null) {
-                    value = node.httpMaskPath;
+                    value = node.httpMaskPathRoot;
                 }
                 return C.a0_2.m0(value != null ? value : text, policy);
             case 9:

@@ -1,5 +1,5 @@
 /*
- * Yields a state holder with an EncodingKind derived from an AsciiMode's ordinal, with index
+ * Yields a state holder with an AsciiPreference derived from an AsciiMode's ordinal, with index
  * choosing between two mappings. Index 0 maps ordinals 0 and 3 to ASCII and 1 and 2 to ENTROPY.
  * Any other index maps 0 and 2 to ASCII and 1 and 3 to ENTROPY. An ordinal above 3 throws
  * NoWhenBranchMatchedException in both mappings.
@@ -11,7 +11,7 @@ import L.m1_2;
 import java.util.List;
 
 import app.data.AsciiMode;
-import app.data.EncodingKind;
+import app.data.AsciiPreference;
 import app.data.NoRules;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -40,18 +40,18 @@ public final class KindLabelProvider extends Lambda implements Function0 {
                     // For example an ordinal of 2 gives ENTROPY here but ASCII in the other
                     // mapping; only ordinals 0 and 1 agree between the two.
                     int ordinal = mode.ordinal();
-                    EncodingKind kind;
+                    AsciiPreference kind;
                     if (ordinal != 0) {
                         if (ordinal == 1 || ordinal == 2) {
-                            kind = EncodingKind.ENTROPY;
+                            kind = AsciiPreference.ENTROPY;
                         } else {
                             if (ordinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            kind = EncodingKind.ASCII;
+                            kind = AsciiPreference.ASCII;
                         }
                     } else {
-                        kind = EncodingKind.ASCII;
+                        kind = AsciiPreference.ASCII;
                     }
                     return C.a0_2.m0(kind, policy);
                 }
@@ -62,22 +62,22 @@ public final class KindLabelProvider extends Lambda implements Function0 {
                     // Second mapping: odd ordinals give ENTROPY and even ones ASCII, for ordinals
                     // 0 to 3.
                     int ordinal = mode.ordinal();
-                    EncodingKind kind;
+                    AsciiPreference kind;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                kind = EncodingKind.ASCII;
+                                kind = AsciiPreference.ASCII;
                             } else {
                                 if (ordinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                kind = EncodingKind.ENTROPY;
+                                kind = AsciiPreference.ENTROPY;
                             }
                         } else {
-                            kind = EncodingKind.ENTROPY;
+                            kind = AsciiPreference.ENTROPY;
                         }
                     } else {
-                        kind = EncodingKind.ASCII;
+                        kind = AsciiPreference.ASCII;
                     }
                     return C.a0_2.m0(kind, policy);
                 }

@@ -1,8 +1,8 @@
 /*
  * Content lambdas that take one state holder, picked by kind. Kind 1 is the navigation rail's content (the wide
  * layout of the main Scaffold, app.proxy.ui.PanelContent kind 1): one item per ScreenTarget, showing the one the
- * holder has as selected; a click puts that target in the holder. Kinds 2 (the node editor's AEAD segmented row),
- * 5 and 7 (node editor items) belong to the node editor and are not written yet.
+ * holder has as selected; a click puts that target in the holder. The node editor's: kind 2 the AEAD choice (Behavior
+ * card), kind 5 the HTTP mask multiplex item (off / auto / on), kind 7 the downlink item (the pure-downlink switch).
  */
 package app.ui;
 
@@ -42,8 +42,32 @@ public final class MuxScreenContent extends C2.h_2 implements B2.f_2 {
                 }
                 return q2.s_2.a;
             }
+            case 2: {
+                app.data.AeadMode aead = (app.data.AeadMode) this.holder.getValue();
+                s2.b_2.segmented(new String[]{"AES-128-GCM", "ChaCha20-Poly1305", "None"}, aead.ordinal(), true,
+                        index -> this.holder.setValue(app.data.AeadMode.values()[index]), null, composer);
+                return q2.s_2.a;
+            }
+            case 5:
+                A2.a_2.r("HTTP mask multiplex", new T.d_2((B2.f_2) (cardScope, c, flags) -> {
+                    app.data.HttpMaskMultiplex mux = (app.data.HttpMaskMultiplex) this.holder.getValue();
+                    s2.b_2.segmented(new String[]{"Auto", "On", "Off"}, mux.ordinal(), true,
+                            index -> this.holder.setValue(app.data.HttpMaskMultiplex.values()[index]), null, (L.m_2) c);
+                    return q2.s_2.a;
+                }, false, -510925050), composer, 54);
+                return q2.s_2.a;
             default:
-                throw new UnsupportedOperationException("MuxScreenContent kind " + this.kind + " is not written yet");
+                A2.a_2.r("Downlink", new T.d_2((B2.f_2) (cardScope, c, flags) -> {
+                    s2.b_2.a(null, 12, new T.d_2((B2.f_2) (rowScope, rc, rf) -> {
+                        J.D1_2.a((Boolean) this.holder.getValue(), new s0.W_2(this.holder, 18), null, null, true, null,
+                                null, (L.m_2) rc, 0, 124);
+                        J.V1_2.b("Pure downlink (off pads the downlink)", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, (L.m_2) rc, 0, 0, 131070);
+                        return q2.s_2.a;
+                    }, false, -510925051), (L.m_2) c, 0, 0);
+                    return q2.s_2.a;
+                }, false, -510925052), composer, 54);
+                return q2.s_2.a;
         }
     }
 }

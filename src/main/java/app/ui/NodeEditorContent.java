@@ -1,9 +1,9 @@
 /*
  * Compose content for the node add/edit screen. Variant 0 lays out a column with a title, the
- * NodeFormContent form, an optional error line and a bottom row with a dismiss and a save button.
+ * form (SettingsListLambda), an optional error line and a bottom row with a dismiss and a save button.
  * Any other variant draws a shaped, bordered surface and composes a variant-0 copy of this lambda
- * inside it. The field state holders are not read here: they are handed to NodeFormContent for
- * editing and to SaveNodeAction together with errorState. invoke passes the composer and change
+ * inside it. The field state holders are not read here: they are handed to the form for
+ * editing and to the save action (SaveConfigAction) together with errorState. invoke passes the composer and change
  * flags to content.
  */
 package app.ui;
@@ -192,7 +192,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
                     X.o_2 listModifier = weightModifier.d(fillMaxWidth);
                     v.h_2 listArrangement = new v.h_2(spacing);
                     P2.B_2.d(listModifier, null, null, false, listArrangement, null, null, false,
-                            new NodeFormContent(this.selectionState, this.onSelect, this.nameState,
+                            new SettingsListLambda(this.selectionState, (B2.e_2) this.onSelect, this.nameState,
                                     this.keyboardController, this.keyState, this.uplinkModeState, this.addressState,
                                     this.portState, this.aeadState, this.paddingEnabledState, this.httpMaskPathState,
                                     this.paddingMinState, this.downlinkModeState, this.patternState,
@@ -240,20 +240,20 @@ public final class NodeEditorContent extends Lambda implements Function2 {
                     }
                     q.I_2.e(0, rowUpdate, new L.M0_2(composerImpl), composerImpl, 2058660585);
                     T.d_2 dismissContent = NodeEditorSingletons.dismissButtonContent;
-                    C.a0_2.m(this.onDismiss, null, false, null, null, null, null, null, null, dismissContent,
+                    C.a0_2.m((B2.a_2) this.onDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composerImpl, 805306368, 510);
                     // Puts a gap of 12 between the dismiss and save buttons.
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.d_2.j(modifierCompanion, 12), composerImpl);
                     // SaveNodeAction gets every field holder, onSave, node and errorState, and
                     // SaveButtonLabel gets editing so the button label can follow the mode.
-                    C.a0_2.a(new SaveNodeAction(this.onSave, this.node, this.nameState, this.addressState,
+                    C.a0_2.a(new SaveConfigAction(this.onSave, this.node, this.nameState, this.addressState,
                             this.portState, this.keyState, this.uplinkModeState, this.downlinkModeState,
                             this.patternState, this.aeadState, this.paddingEnabledState, this.paddingMinState,
                             this.paddingMaxState, this.localPortState, this.strictModeState, this.httpMaskModeState,
                             this.httpMaskTlsState, this.httpMaskHostState, this.httpMaskPathState,
                             this.multiplexState, errorState), null, false, null, null, null, null,
-                            null, null, C.a0_2.R(composerImpl, -139647924, new SaveButtonLabel(0, editing)),
+                            null, null, C.a0_2.R(composerImpl, -139647924, new ButtonLabelLambda(0, editing)),
                             composerImpl, 805306368, 510);
                     // These two calls close the row's groups and then the column's groups, in the
                     // reverse order of opening.

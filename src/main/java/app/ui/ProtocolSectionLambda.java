@@ -16,7 +16,7 @@ import L.k1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.LinkStyle;
+import app.data.AsciiPreference;
 
 // Variant 0 draws the section body; any other variant wraps variant 0 in the "Behavior" section card.
 public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
@@ -73,7 +73,7 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
                 L.q_2 composerImpl = (L.q_2) composer;
                 V1_2.b("Uplink style", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composerImpl.m(themeKey)).n, composer, 6, 0, 65534);
                 L.h0_2 uplinkState = this.uplinkState;
-                LinkStyle uplinkStyle = (LinkStyle) uplinkState.getValue();
+                AsciiPreference uplinkStyle = (AsciiPreference) uplinkState.getValue();
                 // The U and t(false) calls bracket the callback lookup. A new s0.W_2 is made only
                 // when g reports that uplinkState changed or when K returns the empty marker;
                 // otherwise the stored object is reused. On first composition the slot is empty,
@@ -101,7 +101,7 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer);
                 V1_2.b("Downlink style", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composerImpl.m(themeKey)).n, composer, 6, 0, 65534);
                 L.h0_2 downlinkState = this.downlinkState;
-                LinkStyle downlinkStyle = (LinkStyle) downlinkState.getValue();
+                AsciiPreference downlinkStyle = (AsciiPreference) downlinkState.getValue();
                 // Same caching pattern as the uplink callback, under its own group key and bound
                 // to downlinkState.
                 composerImpl.U(1708896144);

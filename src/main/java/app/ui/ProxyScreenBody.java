@@ -3,7 +3,8 @@
  * The holders arrive in ProxyScreenLayout's order: the snackbar state, the destination, the VPN mode, the connection
  * pending flag, the node being edited, the editor-open flag, the node waiting for a switch confirmation, the node
  * waiting for a delete confirmation, the collected state, the clipboard, the view model, the width class, the
- * connect toggle, the reload action and the screen's coroutine scope.
+ * connect toggle, the reload action and the screen's coroutine scope. While the editor-open flag is set, the node
+ * editor (NodeEditorContent) lies over the screen, filled from the node being edited (or empty for a new node).
  */
 package app.ui;
 
@@ -52,6 +53,65 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
     public final Object m(Object composer, Object changed) {
         new DestinationScreen(snackbar, target, vpnMode, pending, editingNode, editorOpen, switchCandidate, deleteCandidate,
                 state, clipboard, viewModel, sizeClass, onToggleConnect, onSave, scope).m(composer, changed);
+        nodeEditor((L.ComposerImpl) composer);
         return q2.s_2.a;
+    }
+
+    /* The node editor over the screen while editorOpen is set. Its field holders are remembered in a group keyed by
+       the edited node, so they are filled afresh for each node and dropped when the editor closes. Import and save
+       store the node and close the editor; Cancel closes it. */
+    private void nodeEditor(L.ComposerImpl c) {
+        c.U(-1790302154);
+        if (Boolean.TRUE.equals(editorOpen.getValue())) {
+            app.data.ProxyNode node = (app.data.ProxyNode) editingNode.getValue();
+            c.U(node == null ? 0 : node.id.hashCode());
+            Object slot = c.K();
+            if (slot == L.l_2.h) {
+                slot = editorContent(node);
+                c.g0(slot);
+            }
+            ((NodeEditorContent) slot).content(c, 0);
+            c.t(false);
+        }
+        c.t(false);
+    }
+
+    private NodeEditorContent editorContent(app.data.ProxyNode node) {
+        B2.a_2 close = new ToggleStateAction(editorOpen, editingNode, 2);
+        B2.e_2 importLink = (link, name) -> {
+            new OpenLinkTask(viewModel, (String) link, (String) name, close).start();
+            return q2.s_2.a;
+        };
+        B2.c_2 save = built -> {
+            new SaveNodeTask(viewModel, (app.data.ProxyNode) built).start();
+            close.c();
+            return q2.s_2.a;
+        };
+        app.data.AsciiMode mode = node != null ? node.asciiMode : app.data.AsciiMode.PREFER_ENTROPY;
+        // The holders in NodeEditorContent's order; the comment on each says what it holds (its ConfigItemValues index).
+        return new NodeEditorContent(node != null,
+                C.a0_2.m0("", L.m1_2.a),                     // Quick Import link
+                importLink,
+                new ConfigItemValues(node, 12).createState(),  // name
+                clipboard,
+                new ConfigItemValues(node, 10).createState(),  // key
+                new ConfigItemValues(node, 11).createState(),  // local proxy port
+                new ConfigItemValues(node, 4).createState(),   // server host
+                new ConfigItemValues(node, 15).createState(),  // server port
+                new KindLabelProvider(mode, 1).createState(),  // uplink style
+                new KindLabelProvider(mode, 0).createState(),  // downlink style
+                new ConfigItemValues(node, 1).createState(),   // custom tables
+                new ConfigItemValues(node, 0).createState(),   // AEAD mode
+                new ConfigItemValues(node, 14).createState(),  // padding min
+                new ConfigItemValues(node, 13).createState(),  // padding max
+                new ConfigItemValues(node, 8).createState(),   // HTTP mask path root
+                new ConfigItemValues(node, 5).createState(),   // HTTP mask host
+                new ConfigItemValues(node, 2).createState(),   // HTTP mask disabled (the switch shows it negated)
+                new ConfigItemValues(node, 6).createState(),   // HTTP tunnel mode
+                new ConfigItemValues(node, 9).createState(),   // Force HTTPS
+                new ConfigItemValues(node, 7).createState(),   // HTTP mask multiplex
+                new ConfigItemValues(node, 3).createState(),   // pure downlink
+                C.a0_2.m0(null, L.m1_2.a),                   // error line
+                close, save, node, 1);
     }
 }

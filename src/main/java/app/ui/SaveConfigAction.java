@@ -11,10 +11,10 @@ package app.ui;
 import app.data.AeadMode;
 import app.data.AsciiMode;
 import app.data.AsciiModeCompanion;
-import app.data.LimitMode;
-import app.data.LinkStyle;
+import app.data.HttpMaskMode;
+import app.data.AsciiPreference;
 import app.data.ProxyNode;
-import app.data.StatusMode;
+import app.data.HttpMaskMultiplex;
 
 public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
     public final L.h0_2 aeadState;
@@ -84,8 +84,8 @@ public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
             String method = (String) this.methodState.getValue();
             String key = (String) this.keyState.getValue();
             AsciiModeCompanion companion = AsciiMode.Companion;
-            LinkStyle uplink = (LinkStyle) this.uplinkState.getValue();
-            LinkStyle downlink = (LinkStyle) this.downlinkState.getValue();
+            AsciiPreference uplink = (AsciiPreference) this.uplinkState.getValue();
+            AsciiPreference downlink = (AsciiPreference) this.downlinkState.getValue();
             companion.getClass();
             // Only the resolved AsciiMode reaches A2.a_2.A; uplink and downlink are not passed on.
             AsciiMode mode = AsciiModeCompanion.resolveMode(uplink, downlink);
@@ -93,11 +93,11 @@ public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
             // The Boolean states are unboxed with booleanValue. A null in enabledState or dnsState
             // therefore throws inside the try and ends up as an error message.
             boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-            LimitMode limit = (LimitMode) this.limitState.getValue();
+            HttpMaskMode limit = (HttpMaskMode) this.limitState.getValue();
             boolean dns = ((Boolean) this.dnsState.getValue()).booleanValue();
             String mtu = (String) this.mtuState.getValue();
             String route = (String) this.routeState.getValue();
-            StatusMode status = (StatusMode) this.statusState.getValue();
+            HttpMaskMultiplex status = (HttpMaskMultiplex) this.statusState.getValue();
             String tag = (String) this.tagState.getValue();
             // The argument order must match A2.a_2.A exactly, because many arguments are Strings
             // and a swap would still compile. remarkState is read here as a Boolean and passed

@@ -71,17 +71,17 @@ public final class SettingsListLambda extends C2.h_2 implements B2.c_2 {
         A2.a_2.X(listScope, "$this$LazyColumn");
         // Each section gets a variant number that picks its branch. Every value used here is
         // non-zero, and for ProtocolSectionLambda that selects the card that wraps its body.
-        EndpointSectionLambda endpointSection = new EndpointSectionLambda(this.endpointState, this.onSelect, this.portState, this.scrollState, 1);
+        QuickImportSection endpointSection = new QuickImportSection(this.endpointState, this.onSelect, this.portState, this.scrollState, 1);
         // Each item gets a distinct key next to the true flag. When reordering sections, keep each
         // key with its own section.
         w.B_2.c(listScope, new T.d_2(endpointSection, true, 1864208524));
-        FieldSectionLambda fieldSection = new FieldSectionLambda(this.portState, this.tagsState, this.keyState, this.nameState, this.typeState, 1);
+        TunnelOptionsSection fieldSection = new TunnelOptionsSection(this.portState, this.tagsState, this.keyState, this.nameState, this.typeState, 1);
         w.B_2.c(listScope, new T.d_2(fieldSection, true, 776466435));
         // Constructor arguments are positional. The six states given here fill the uplink,
         // downlink, password, aead, name and description slots in that order.
         ProtocolSectionLambda protocolSectionLambda = new ProtocolSectionLambda(this.uplinkState, this.downlinkState, this.aeadState, this.limitState, this.enabledState, this.dnsState, 1);
         w.B_2.c(listScope, new T.d_2(protocolSectionLambda, true, -1692865084));
-        FieldSectionLambda fieldSection2 = new FieldSectionLambda(this.mtuState, this.statusState, this.routeState, this.logState, this.tagState, 3);
+        TunnelOptionsSection fieldSection2 = new TunnelOptionsSection(this.mtuState, this.statusState, this.routeState, this.logState, this.tagState, 3);
         w.B_2.c(listScope, new T.d_2(fieldSection2, true, 132770693));
         // The last two items are MuxScreenContent objects with variants 5 and 7, each bound to a
         // single state.

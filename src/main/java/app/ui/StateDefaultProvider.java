@@ -1,7 +1,7 @@
 /*
  * Supplies initial values for remembered state. Each of the seven shared instances, told apart by
  * variant, creates a new holder through C.a0_2.m0 with policy m1_2.a when c is called. Variant 0
- * starts from HeaderState.INITIAL, 1 from VpnMode.VPN, 4 from false, and the rest from an empty
+ * starts from ScreenTarget.HOME, 1 from VpnMode.VPN, 4 from false, and the rest from an empty
  * string.
  */
 package app.ui;
@@ -34,7 +34,7 @@ public final class StateDefaultProvider extends C2.h_2 implements B2.a_2 {
         m1_2 policy = m1_2.a;
         switch (variant) {
             case 0:
-                return C.a0_2.m0(HeaderState.INITIAL, policy);
+                return C.a0_2.m0(ScreenTarget.HOME, policy);
             case 1:
                 return C.a0_2.m0(VpnMode.VPN, policy);
             case 2:

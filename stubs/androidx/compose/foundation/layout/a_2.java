@@ -17,4 +17,9 @@ public final class a_2 {
         standin.Nodes.layout(composer, -72882467, v.q_2.c(X.a_2.k, false, composer), modifier, () -> {
         });
     }
+
+    /* Modifier.padding(all). */
+    public static X.o_2 n(X.o_2 modifier, float all) {
+        return modifier.d(new PaddingElement(all, all, all, all));
+    }
 }

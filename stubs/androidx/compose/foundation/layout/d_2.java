@@ -17,4 +17,9 @@ public final class d_2 {
     public static X.o_2 j(X.o_2 modifier, float dp) {
         return modifier.d(new SizeElement(dp, -1));
     }
+
+    /* Modifier.widthIn(min, max): carried and ignored (the screen is narrower than max here). */
+    public static X.o_2 k(X.o_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

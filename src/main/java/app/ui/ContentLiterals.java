@@ -1,0 +1,33 @@
+/*
+ * The node editor's field labels (composed as the text fields' label) and the Quick Import button's content (the
+ * Link icon and "Import Short Link").
+ */
+package app.ui;
+
+public final class ContentLiterals {
+    public static final T.d_2 sudokuLinkToken = label("sudoku:// link", -1801221001);
+    public static final T.d_2 displayNameToken = label("Name", -1801221002);
+    public static final T.d_2 serverHostToken = label("Server host", -1801221003);
+    public static final T.d_2 portToken = label("Port", -1801221004);
+    public static final T.d_2 keyToken = label("Key", -1801221005);
+    public static final T.d_2 localProxyPortToken = label("Local proxy port", -1801221006);
+    public static final T.d_2 passwordLabel = label("Custom tables (one per line)", -1801221007);
+    public static final T.d_2 nameLabel = label("Padding min %", -1801221008);
+    public static final T.d_2 descriptionLabel = label("Padding max %", -1801221009);
+    public static final T.d_2 httpPathToken = label("HTTP mask path root", -1801221010);
+    public static final T.d_2 ruleToken = label("HTTP mask host", -1801221011);
+    public static final T.d_2 sharedTableToken = new T.d_2((B2.f_2) (scope, composer, changed) -> {
+        J.N_2.b(new h0.d_2("Filled.Link").b(), null, null, 0L, (L.m_2) composer, 0, 4);
+        J.V1_2.b("Import Short Link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (L.m_2) composer, 0, 0, 131070);
+        return q2.s_2.a;
+    }, false, -1801221012);
+
+    private static T.d_2 label(String text, int key) {
+        return new T.d_2((B2.e_2) (composer, changed) -> {
+            J.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (L.m_2) composer, 0, 0, 131070);
+            return q2.s_2.a;
+        }, false, key);
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.edit
+import app.data.ProxyNode
+import app.data.dataStore
+import com.futaiii.sudodroid.MainActivity
+import com.futaiii.sudodroid.SudodroidApp
+import java.util.Base64
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.click
+import testing.find
+import testing.texts
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class NodeEditorTest {
+    private val app = RuntimeEnvironment.getApplication() as SudodroidApp
+    private val repo = app.repository()
+
+    @Before
+    fun clearStore() = runBlocking { repo.context.dataStore.edit { it.clear() }; Unit }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes() = runBlocking { repo.nodes.first() } as List<ProxyNode>
+
+    private fun field(obj: Any, name: String): Any? {
+        var type: Class<*>? = obj.javaClass
+        while (type != null) {
+            type.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(obj) }
+            type = type.superclass
+        }
+        error("no field $name")
+    }
+
+    /** The main screen's remembered holder in the group [key] (MainScreen.kt: 4 the node being edited, 5 editor open). */
+    @Suppress("UNCHECKED_CAST")
+    private fun MainActivity.holder(key: Int): L.h0_2 {
+        fun groups(group: Any): Sequence<Any> = sequenceOf(group) + (field(group, "children") as List<Any>).asSequence().flatMap { groups(it) }
+        val composer = field(field(this, "composition")!!, "composer")!!
+        val screen = groups(field(composer, "root")!!).first { field(it, "key") == -1803590440 }
+        val group = (field(screen, "children") as List<Any>).first { field(it, "key") == key }
+        return (field(group, "slots") as List<Any>)[0] as L.h0_2
+    }
+
+    /** Nodes, then the editor opened the way the Nodes screen's Add / card edit opens it. */
+    private fun openEditor(node: ProxyNode?): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        waitFor { true }
+        it.click("Nodes")
+        it.holder(4).value = node
+        it.holder(5).value = true
+        waitFor { "Quick Import" in it.texts() }
+    }
+
+    /** The text field labelled [label]. */
+    private fun MainActivity.edit(label: String): EditText {
+        fun View.edits(): List<EditText> = if (this is EditText) listOf(this) else if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).edits() } else emptyList()
+        return (window.decorView.find(label) as TextView).parent.let { (it as View).edits().first() }
+    }
+
+    private fun MainActivity.type(label: String, text: String) {
+        edit(label).setText(text)
+        waitFor { true }
+    }
+
+    @Test
+    fun quickImportStoresTheLinkedNodeAndClosesTheEditor() {
+        val activity = openEditor(null)
+        val json = """{"b":"example.org","c":8443,"d":"k"}"""
+        activity.type("sudoku:// link", "sudoku://" + Base64.getUrlEncoder().encodeToString(json.toByteArray()) + "#Imported")
+        activity.click("Import Short Link")
+        waitFor { nodes().isNotEmpty() && "Quick Import" !in activity.texts() }
+        val node = nodes().single()
+        assertEquals(listOf("Imported", "example.org", 8443, "k"), listOf(node.name, node.serverAddress, node.serverPort, node.key))
+    }
+
+    @Test
+    fun addByFormStoresTheNodeAndABadPortShowsTheError() {
+        val activity = openEditor(null)
+        assertTrue("Add node" in activity.texts())
+        activity.type("Name", "Osaka")
+        activity.type("Server host", "osaka.example")
+        activity.type("Port", "70000")
+        activity.type("Key", "secret")
+        activity.click("Add")
+        waitFor { "Port must be a number from 1 to 65535" in activity.texts() }
+        assertTrue(nodes().isEmpty())
+        activity.type("Port", "9443")
+        activity.click("Add")
+        waitFor { nodes().isNotEmpty() && "Quick Import" !in activity.texts() }
+        val node = nodes().single()
+        assertEquals(listOf("Osaka", "osaka.example", 9443, "secret"), listOf(node.name, node.serverAddress, node.serverPort, node.key))
+    }
+
+    @Test
+    fun editShowsTheNodeAndSavesTheNewName() {
+        val stored = ProxyNode(name = "Tokyo", serverAddress = "tokyo.example", serverPort = 8443, key = "k", localPort = 1081)
+        runBlocking { repo.upsertNode(stored) }
+        val activity = openEditor(stored)
+        assertTrue("Edit node" in activity.texts())
+        assertEquals(listOf("Tokyo", "tokyo.example", "8443", "1081"),
+            listOf("Name", "Server host", "Port", "Local proxy port").map { activity.edit(it).text.toString() })
+        activity.type("Name", "Kyoto")
+        activity.click("Save")
+        waitFor { nodes().single().name == "Kyoto" && "Quick Import" !in activity.texts() }
+        assertEquals(stored.copy(name = "Kyoto"), nodes().single())
+    }
+}
