@@ -29,7 +29,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
     // 0 renders the editor column, any other value wraps it in a bordered surface
     public final int variant;
     /**
-     * Picks the title text and is passed to SaveButtonLabel.
+     * Picks the title text and is passed to ButtonLabelLambda.
      */
     public final boolean editing;
     /**
@@ -59,7 +59,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
     public final L.h0_2 multiplexState;
     /**
      * Holds a message or null; a non-null value adds a text line under the form, and
-     * SaveNodeAction receives the same holder.
+     * SaveConfigAction receives the same holder.
      */
     public final L.h0_2 errorState;
     /**
@@ -67,7 +67,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
      */
     public final Function0 onDismiss;
     /**
-     * onSave and node are not used here; they are only passed on to SaveNodeAction.
+     * onSave and node are not used here; they are only passed on to SaveConfigAction.
      */
     public final B2.c_2 onSave;
     public final ProxyNode node;
@@ -205,7 +205,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
                     composerImpl.U(-74301031);
                     L.h0_2 errorState = this.errorState;
                     // Nothing is drawn while the value is null; the same holder is passed to
-                    // SaveNodeAction below.
+                    // SaveConfigAction below.
                     if ((String) errorState.getValue() != null) {
                         String value = (String) errorState.getValue();
                         A2.a_2.U(value);
@@ -245,8 +245,8 @@ public final class NodeEditorContent extends Lambda implements Function2 {
                     // Puts a gap of 12 between the dismiss and save buttons.
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.d_2.j(modifierCompanion, 12), composerImpl);
-                    // SaveNodeAction gets every field holder, onSave, node and errorState, and
-                    // SaveButtonLabel gets editing so the button label can follow the mode.
+                    // SaveConfigAction gets every field holder, onSave, node and errorState, and
+                    // ButtonLabelLambda gets editing so the button label can follow the mode.
                     C.a0_2.a(new SaveConfigAction(this.onSave, this.node, this.nameState, this.addressState,
                             this.portState, this.keyState, this.uplinkModeState, this.downlinkModeState,
                             this.patternState, this.aeadState, this.paddingEnabledState, this.paddingMinState,
