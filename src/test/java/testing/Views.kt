@@ -26,10 +26,10 @@ fun View.findAll(text: String): List<View> = when {
 
 fun View.find(text: String): View? = findAll(text).firstOrNull()
 
-/** Taps the first clickable view that shows [text] (a disabled one takes the tap and does nothing, as on a device),
- *  then lets the composition catch up. */
+/** Taps the clickable view that shows [text], the last in drawing order (an overlay's over the screen's) as a tap
+ *  would; a disabled one takes the tap and does nothing, as on a device. Then lets the composition catch up. */
 fun Activity.click(text: String) {
-    val clickable = window.decorView.findAll(text).firstNotNullOfOrNull { shown ->
+    val clickable = window.decorView.findAll(text).asReversed().firstNotNullOfOrNull { shown ->
         generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable }
     }
     checkNotNull(clickable) { "no clickable \"$text\" on screen: ${texts()}" }

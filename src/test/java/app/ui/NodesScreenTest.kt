@@ -106,10 +106,11 @@ class NodesScreenTest {
         assertEquals(listOf(tokyo.id, osaka.id), nodes())
         assertTrue("Cancel" !in activity.texts())
 
+        // The last card's delete button (Osaka's).
         activity.click("Delete node")
         activity.click("Delete")
-        waitFor { nodes() == listOf(osaka.id) }
-        waitFor { "Tokyo" !in activity.texts() && "Osaka" in activity.texts() }
+        waitFor { nodes() == listOf(tokyo.id) }
+        waitFor { "Osaka" !in activity.texts() && "Tokyo" in activity.texts() }
     }
 
     @Test
