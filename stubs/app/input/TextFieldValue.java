@@ -9,4 +9,9 @@ public final class TextFieldValue {
         this.annotatedString = annotatedString;
         this.selection = selection;
     }
+
+    /* TextFieldValue(text, selection) with the Kotlin defaults mask (the composition is left out). */
+    public TextFieldValue(String text, long selection, int defaults) {
+        this(new app.text.TextLayoutInput(text), selection, null);
+    }
 }

@@ -15,4 +15,9 @@ public final class ContextHelper {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /* kotlin.collections.listOf(elements). */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return s2.b_2.d1(elements);
+    }
 }

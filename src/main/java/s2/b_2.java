@@ -245,4 +245,9 @@ public final class b_2 {
     public static long G0(int value) {
         return value;
     }
+
+    /* listOf(first, second). */
+    public static List<Object> d1(Object first, Object second) {
+        return d1(new Object[]{first, second});
+    }
 }

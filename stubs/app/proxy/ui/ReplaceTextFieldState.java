@@ -1,11 +1,15 @@
 /* Stand-in for Compose's text-field state holder (Compose is not served for Android here), under the name
-   app.proxy.ui's code uses: onValueChange takes the new TextFieldValue. */
+   app.proxy.ui's code uses: onValueChange takes the new TextFieldValue, editor is the open input session (or null),
+   processor applies edit commands to the current value. */
 package app.proxy.ui;
 
 public class ReplaceTextFieldState {
-    public final B2.Function1 onValueChange;
+    public final ValueChangeCallback onValueChange;
 
-    public ReplaceTextFieldState(B2.Function1 onValueChange) {
+    public ReplaceTextFieldState(ValueChangeCallback onValueChange) {
         this.onValueChange = onValueChange;
     }
+
+    public app.input.TextEditor editor;
+    public app.input.EditProcessor processor;
 }
