@@ -1,7 +1,7 @@
-/* Stand-in for kotlinx.collections.immutable's ImmutableList (R8 name; not served here): a read-only view of a list. */
+/* Stand-in name for kotlinx.collections.immutable's ImmutableList (R8 name): a read-only view of a list that is one. */
 package M2;
 
-public final class b_2 extends java.util.AbstractList<Object> {
+public final class b_2 extends java.util.AbstractList<Object> implements kotlinx.collections.immutable.ImmutableList<Object> {
     private final java.util.List<?> items;
 
     public b_2(java.util.List<?> items) {
@@ -16,5 +16,10 @@ public final class b_2 extends java.util.AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
+    }
+
+    @Override
+    public b_2 subList(int fromIndex, int toIndex) {
+        return new b_2(items.subList(fromIndex, toIndex));
     }
 }
