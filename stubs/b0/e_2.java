@@ -2,7 +2,7 @@
    clearFocus(), which takes the focus from the activity's focused view. */
 package b0;
 
-public final class e_2 {
+public final class e_2 implements androidx.compose.ui.focus.FocusManager {
     public final android.view.View root;
 
     public e_2(android.view.View root) {
@@ -14,5 +14,11 @@ public final class e_2 {
         if (focused != null) {
             focused.clearFocus();
         }
+    }
+
+    /* FocusManager.clearFocus: a(this). */
+    @Override
+    public void clearFocus(boolean force) {
+        a(this);
     }
 }

@@ -4,4 +4,7 @@ package graphics;
 
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
+
+    /* The default fill of a vector icon's path, black (d0.r_2.b). */
+    public static final long defaultColor = d0.r_2.b;
 }

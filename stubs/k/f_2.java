@@ -4,7 +4,7 @@ package k;
 
 import java.util.ArrayList;
 
-public final class f_2 {
+public class f_2 {
     public final ArrayList<Object> i = new ArrayList<>();
 
     public f_2(int unused, int mask) {

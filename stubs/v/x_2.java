@@ -2,7 +2,7 @@
    Column's content. INSTANCE is what the stand-in's containers hand their content. */
 package v;
 
-public interface x_2 extends app.layout.LayoutScope {
+public interface x_2 extends app.layout.LayoutScope, scope.PanelScope {
     x_2 INSTANCE = new x_2() {
     };
 }

@@ -2,7 +2,7 @@
    stand-in's Text shows of it. */
 package y0;
 
-public final class D_2 {
+public final class D_2 implements text.TextAppearance {
     public final float fontSize;
 
     public D_2(float fontSize) {

@@ -100,11 +100,7 @@ public final class a_2 {
                         (B2.f_2) (row, rc, rch) -> {
                             s2.b_2.j("Open connections", v.l0_2.a.a(X.l_2.b, 1.0f, true), (L.m_2) rc, 6, 0);
                             C.a0_2.m(closeAll, null, !connections.isEmpty(), null, null, null, null, null, null,
-                                    C.a0_2.R((L.m_2) rc, 1433214384, (B2.f_2) (label, lc, lch) -> {
-                                        J.V1_2.b("Close all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                                false, 0, 0, null, null, (L.m_2) lc, 6, 0, 65534);
-                                        return q2.s_2.a;
-                                    }), (L.m_2) rc, 0, 0);
+                                    app.ui.CloseAllContentHolder.content, (L.m_2) rc, 0, 0);
                             return q2.s_2.a;
                         }), inner, 0, 0);
                 if (connections.isEmpty()) {
@@ -159,7 +155,8 @@ public final class a_2 {
                     new app.ui.FieldChangeHandler(store, insecure, dial, listen, 2),
                     () -> onStartForwarder.l(dial.getValue(), listen.getValue(), insecure.getValue()),
                     onStopForwarder::c, c, 0);
-            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(c, -1346291650, ABOUT), c, 0, 0);
+            helpers.ContextHelper.Panel(null, true, null, null,
+                    C.a0_2.R(c, -1346291650, app.ui.ButtonVariant.AboutPanel), c, 0, 0);
         });
     }
 
@@ -172,19 +169,6 @@ public final class a_2 {
         }
         return (L.o0_2) value;
     }
-
-    /* The About panel's content (ButtonVariant kind 13's text). */
-    private static final B2.f_2 ABOUT = (scope, composer, changed) -> {
-        L.ComposerImpl c = (L.ComposerImpl) composer;
-        s2.b_2.j("About", null, c, 6, 2);
-        J.V1_2.b("Sudodroid 0.3.4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((J.W1_2) c.m(J.X1_2.a)).h, c, 0, 0, 65534);
-        J.V1_2.b("Speed, usage, routing mode and open connections come from the core's local controller. It listens on "
-                + "loopback only, on a random port, behind a token that is regenerated on every start.", null,
-                J.H.e(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.W1_2) c.m(J.X1_2.a)).k,
-                c, 6, 0, 65530);
-        return q2.s_2.a;
-    };
 
     /* PortForwardSection: the Settings screen's local port forwarder panel; the form is locked while the forwarder
        runs or is busy, the buttons while it is busy. */

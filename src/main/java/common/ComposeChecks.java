@@ -42,4 +42,7 @@ public final class ComposeChecks {
         A2.a_2.s(state, (app.ui.WindowWidthSizeClass) sizeClass, onSaveRules, onForwarderSettings, onStartForwarder,
                 onStopForwarder, modifier, composer, changed, defaults);
     }
+
+    /* Filled.Link, built on first use (app.ui.ButtonVariant kind 7). */
+    public static vector.VectorIcon linkIcon;
 }

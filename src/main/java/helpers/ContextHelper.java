@@ -85,4 +85,50 @@ public final class ContextHelper {
         Panel(null, true, null, onSelect, C.a0_2.R(composer, -1733103547,
                 new app.ui.PanelContent(node, colors, node.node, onProbe, onEdit, onCopyLink, onDelete)), composer, 0, 0);
     }
+
+    /* Badge: a small round dot (8 dp) in the colour at the given alpha. */
+    public static void Badge(long color, float alpha, L.m_2 composer, int changed, int defaults) {
+        X.o_2 dot = androidx.compose.foundation.layout.d_2.g(X.l_2.b, 8)
+                .d(new androidx.compose.foundation.BackgroundElement(d0.r_2.b(color, alpha), 4));
+        standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.k, false, composer), dot, () -> {
+        });
+    }
+
+    /* InfoField: when visible, a labelled value: the label in the label style and the on-surface-variant colour,
+       the first text as the value (in that colour too when not enabled) and the second, when not empty, as a
+       detail line under it. */
+    public static void InfoField(String label, String first, String second, boolean enabled, boolean visible,
+            X.o_2 modifier, L.m_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        J.x_2 colors = J.H.e(composer);
+        J.W1_2 typography = (J.W1_2) ((L.q_2) composer).m(J.X1_2.a);
+        standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(4), X.a_2.o, composer),
+                standin.Nodes.orEmpty(modifier), () -> {
+                    J.V1_2.b(label, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            typography.n, composer, 0, 0, 65530);
+                    J.V1_2.b(first, null, enabled ? 0L : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, typography.k, composer, 0, 0, 65530);
+                    if (second != null && !second.isEmpty()) {
+                        DetailText(0, composer, second);
+                    }
+                });
+    }
+
+    /* ActionButton: when visible, a FilledTonalButton calling onClick, holding the icon (18 dp) and the label; a
+       disabled one takes no taps. */
+    public static void ActionButton(boolean enabled, h0.e_2 icon, String label, B2.a_2 onClick, X.o_2 modifier,
+            boolean visible, L.m_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        C.a0_2.e(onClick, modifier, enabled, null, null, null, null, null, null,
+                C.a0_2.R(composer, -1207471437, (B2.f_2) (row, c, ch) -> {
+                    J.N_2.b(icon, null, androidx.compose.foundation.layout.d_2.g(X.l_2.b, 18), 0L, (L.m_2) c, 0, 0);
+                    J.V1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (L.m_2) c, 0, 0, 131070);
+                    return q2.s_2.a;
+                }), composer, 0, 0);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.mainthread
 
-import android.os.Choreographer
+import android.view.Choreographer
 import android.os.Handler
 import android.os.Looper
 import java.lang.reflect.InvocationTargetException

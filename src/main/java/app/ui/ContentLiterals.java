@@ -1,6 +1,6 @@
 /*
- * The node editor's field labels (composed as the text fields' label) and the Quick Import button's content (the
- * Link icon and "Import Short Link").
+ * The node editor's field labels (composed as the text fields' label) and the Quick Import button's content
+ * (ButtonVariant.ImportShortLink: the Link icon and "Import Short Link").
  */
 package app.ui;
 
@@ -16,12 +16,7 @@ public final class ContentLiterals {
     public static final T.d_2 descriptionLabel = label("Padding max %", -1801221009);
     public static final T.d_2 httpPathToken = label("HTTP mask path root", -1801221010);
     public static final T.d_2 ruleToken = label("HTTP mask host", -1801221011);
-    public static final T.d_2 sharedTableToken = new T.d_2((B2.f_2) (scope, composer, changed) -> {
-        J.N_2.b(new h0.d_2("Filled.Link").b(), null, null, 0L, (L.m_2) composer, 0, 4);
-        J.V1_2.b("Import Short Link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (L.m_2) composer, 0, 0, 131070);
-        return q2.s_2.a;
-    }, false, -1801221012);
+    public static final T.d_2 sharedTableToken = new T.d_2(ButtonVariant.ImportShortLink, false, -1801221012);
 
     private static T.d_2 label(String text, int key) {
         return new T.d_2((B2.e_2) (composer, changed) -> {

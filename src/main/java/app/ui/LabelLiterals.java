@@ -1,6 +1,6 @@
 /*
  * The labels of the Settings panels' fields and buttons: the forwarder's dial and listen fields, the PAC rules
- * panel's remove icon and its "Add", "Defaults" and "Save" buttons (texts as ButtonVariant 10 to 12 draw them).
+ * panel's remove icon and its "Add", "Defaults" and "Save" buttons (ButtonVariant kinds 10 to 12).
  */
 package app.ui;
 
@@ -11,22 +11,14 @@ public final class LabelLiterals {
         J.N_2.b(null, "Remove", null, 0L, (L.m_2) composer, 48, 4);
         return q2.s_2.a;
     }, false, 0);
-    public static final T.d_2 leadingLabel = buttonText("Add");
-    public static final T.d_2 middleLabel = buttonText("Defaults");
-    public static final T.d_2 trailingLabel = buttonText("Save");
+    public static final T.d_2 leadingLabel = new T.d_2(ButtonVariant.AddSecond, false, 0);
+    public static final T.d_2 middleLabel = new T.d_2(ButtonVariant.Defaults, false, 0);
+    public static final T.d_2 trailingLabel = new T.d_2(ButtonVariant.SaveFirst, false, 0);
 
     private static T.d_2 text(String label) {
         return new T.d_2((B2.e_2) (composer, changed) -> {
             J.V1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (L.m_2) composer, 0, 0, 131070);
-            return q2.s_2.a;
-        }, false, 0);
-    }
-
-    private static T.d_2 buttonText(String label) {
-        return new T.d_2((B2.f_2) (scope, composer, changed) -> {
-            J.V1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (L.m_2) composer, 6, 0, 131070);
             return q2.s_2.a;
         }, false, 0);
     }

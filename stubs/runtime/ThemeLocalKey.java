@@ -1,0 +1,9 @@
+/* Stand-in name for the Compose runtime's CompositionLocal key (L.k1_2; Compose is not served for Android here), as
+   app.ui.ButtonVariant names it. */
+package runtime;
+
+public class ThemeLocalKey extends L.k1_2 {
+    public ThemeLocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
+}
