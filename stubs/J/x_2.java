@@ -3,7 +3,7 @@
    scheme. */
 package J;
 
-public final class x_2 {
+public class x_2 {
     public final long a = color(0xFF6750A4);   // primary
     public final long b = color(0xFFFFFFFF);   // on primary
     public final long j = color(0xFF7D5260);   // tertiary

@@ -4,7 +4,7 @@
 package T;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements B2.e_2, B2.f_2, B2.g_2, app.composable.ContentLambda {
+public class d_2 implements B2.e_2, B2.f_2, B2.g_2, app.composable.ContentLambda, blocks.ComposableBlock {
     private Object block;
     public final boolean tracked;
     public final int key;

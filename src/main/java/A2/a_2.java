@@ -196,36 +196,11 @@ public final class a_2 {
                         new b0.e_2(null), insecure, onInsecure, onStop, busy, onStart)), composer, 0, 0);
     }
 
-    /* ConnectionRow: a row of the Traffic screen's connection list: host:port (or the destination IP, or "unknown"),
-       "TCP · Direct|Proxy · ↓x ↑y" in the route's colour, and a close icon button (as ui2/ComposableSlot variant 7). */
+    /* ConnectionRow: a row of the Traffic screen's connection list, ui2/ComposableSlot variant 7: host:port (or the
+       destination IP, or "unknown"), "TCP · Direct|Proxy · ↓x ↑y" in the route's colour, and a close icon button. */
     public static void x(app.controller.ConnectionInfo connection, B2.a_2 onClose, L.m_2 composer, int changed) {
-        J.x_2 colors = J.H.e(composer);
-        J.W1_2 typography = (J.W1_2) ((L.q_2) composer).m(J.X1_2.a);
-        app.controller.ConnectionMeta meta = connection.meta;
-        String label = meta.host.isBlank() ? meta.destinationIp : meta.host;
-        if (!meta.destinationPort.isBlank()) {
-            label = label + ":" + meta.destinationPort;
-        }
-        String title = label.isBlank() ? "unknown" : label;
-        String network = meta.network.toUpperCase(java.util.Locale.ROOT);
-        String summary = (network.isBlank() ? "TCP" : network) + "  \u00b7  " + (connection.isDirect() ? "Direct" : "Proxy")
-                + "  \u00b7  \u2193 " + V1.c_2.a(connection.download) + "  \u2191 " + V1.c_2.a(connection.upload);
-        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a),
-                16, 10, 4, 10, 0);
-        standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(10), X.a_2.n, composer), rowModifier, () -> {
-            standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(2), X.a_2.o, composer),
-                    v.l0_2.a.a(X.l_2.b, 1.0f, true), () -> {
-                        J.V1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                typography.k, composer, 0, 3120, 55294);
-                        J.V1_2.b(summary, null, connection.isDirect() ? colors.j : colors.a, 0L, null, null, null, 0L, null,
-                                null, 0L, 2, false, 1, 0, null, typography.l, composer, 0, 3120, 55290);
-                    });
-            C.a0_2.g(onClose, null, false, null, null, C.a0_2.R(composer, 986699092, (B2.e_2) (c, ch) -> {
-                J.N_2.b(closeIcon(), "Close connection", androidx.compose.foundation.layout.d_2.g(X.l_2.b, 20), colors.s,
-                        (L.m_2) c, 48, 0);
-                return q2.s_2.a;
-            }), composer, 196608, 30);
-        });
+        new app.ui2.ComposableSlot((functions.Action0) onClose::c, connection, new material.AppColors(), 7)
+                .render((runtime.UiComposer) composer, changed);
     }
 
     /* Rounded.ChevronRight, built on first use (app.ui.NodeChooserLambda). */
@@ -269,7 +244,7 @@ public final class a_2 {
     /* Rounded.Close, built on first use (the connection row's close button). */
     public static h0.e_2 closeIcon;
 
-    private static h0.e_2 closeIcon() {
+    public static h0.e_2 closeIcon() {
         if (closeIcon == null) {
             closeIcon = new h0.d_2("Rounded.Close").b();
         }

@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class IndexedItemMapper extends C2.h_2 implements B2.c_2 {
+public final class IndexedItemMapper extends C2.h_2 implements functions.Action1 {
     public final int variant;
     public final B2.c_2 mapper;
     public final List items;

@@ -495,7 +495,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                     // activeNode is null when the list is empty or no node is active, and then
                     // nodeHeader receives a null name.
                     NodeUi activeNode = (NodeUi) candidate;
-                    ext.Extensions.nodeHeader(controller, activeNode != null ? activeNode.name : null, (functions.Action0) third, composer, 8);
+                    ext.Extensions.nodeHeader(controller, activeNode != null ? activeNode.node.name : null, (functions.Action0) third, composer, 8);
                     return;
                 }
         }
@@ -578,7 +578,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                     // the link and label, into an OpenLinkTask launched on the view model's scope.
                     ToggleStateAction callback = new ToggleStateAction((StateHolder) second, (StateHolder) third, 2);
                     viewModel.getClass();
-                    ext.Extensions.launch(scopes.ScopeHelpers.scopeOf(viewModel), null, null, new app.ui.OpenLinkTask(viewModel, link, label, callback, null), 3);
+                    new app.ui.OpenLinkTask(viewModel, link, label, callback).start();
                     return done;
                 }
             case 7:

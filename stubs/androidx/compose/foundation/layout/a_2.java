@@ -22,4 +22,31 @@ public final class a_2 {
     public static X.o_2 n(X.o_2 modifier, float all) {
         return modifier.d(new PaddingElement(all, all, all, all));
     }
+
+    /* app.ui2's forms: m(modifier, dp) minimumInteractiveComponentSize (carried), o(modifier, horizontal, vertical),
+       p(modifier, horizontal, vertical, defaults) and q(modifier, start, top, end, bottom) padding; e and f the end
+       and start padding of a PaddingValues (left to right). */
+    public static ui.ModifierChain m(X.o_2 modifier, float minSize) {
+        return ui.ModifierChain.of(modifier);
+    }
+
+    public static ui.ModifierChain o(X.o_2 modifier, float horizontal, float vertical) {
+        return ui.ModifierChain.of(modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical)));
+    }
+
+    public static ui.ModifierChain p(X.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return o(modifier, horizontal, vertical);
+    }
+
+    public static ui.ModifierChain q(X.o_2 modifier, float start, float top, float end, float bottom) {
+        return ui.ModifierChain.of(modifier.d(new PaddingElement(start, top, end, bottom)));
+    }
+
+    public static float e(layout.Padding padding, units.Direction direction) {
+        return direction == units.Direction.Ltr ? padding.values.end : padding.values.start;
+    }
+
+    public static float f(layout.Padding padding, units.Direction direction) {
+        return direction == units.Direction.Ltr ? padding.values.start : padding.values.end;
+    }
 }

@@ -22,4 +22,11 @@ public final class d_2 {
     public static X.o_2 k(X.o_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /* fillMaxHeight, and widthIn under app.ui2's modifier name. */
+    public static final FillElement b = new FillElement(false, true);
+
+    public static ui.ModifierChain k(ui.ModifierChain modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

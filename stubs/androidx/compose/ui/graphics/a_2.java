@@ -5,4 +5,9 @@ public final class a_2 {
     public static d0.g_2 f() {
         return new d0.g_2();
     }
+
+    /* Modifier.graphicsLayer(block): carried and ignored. */
+    public static X.o_2 j(X.o_2 modifier, functions.Action1 block) {
+        return modifier;
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
         };
         return new T.d_2(block, true, 0);
     }
+
+    /* Modifier.layoutId(id): carried and ignored. */
+    public static ui.ModifierChain h(X.o_2 modifier, Object layoutId) {
+        return ui.ModifierChain.of(modifier);
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose foundation's GridCells (Compose is not served for Android here). */
+package app.ui2;
+
+public interface ColumnSpec {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's measured lazy grid item (Compose is not served for Android here): its key. */
+package app.ui2;
+
+public final class LatencyProbeResultSerializer {
+    public Object key;
+}

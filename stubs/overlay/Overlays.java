@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's Popup (Compose is not served for Android here): its content is composed in place. */
+package overlay;
+
+public final class Overlays {
+    public static void show(OverlayHost host, OverlayProperties properties, functions.Action2 content, L.m_2 composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's Modifier.semantics (Compose is not served for Android here): carried and ignored. */
+package semantics;
+
+public final class Semantics {
+    public static ui.ModifierChain semantics(X.o_2 modifier, boolean mergeDescendants, functions.Action1 properties) {
+        return ui.ModifierChain.of(modifier);
+    }
+}
