@@ -1,13 +1,9 @@
 /* Stand-in for Material 3's Typography (J.W1_2; Compose is not served for Android here), under the name
-   app.ui.ButtonVariant uses: the emphasis style is title medium (W1_2.h), the body style body medium (W1_2.k). */
+   app.ui.ButtonVariant and app.ui2 use: title medium (emphasis), body medium and body small (caption). */
 package material;
 
 public final class AppThemeValues {
-    public final text.TextAppearance emphasisStyle;
-    public final text.TextAppearance bodyStyle;
-
-    public AppThemeValues(J.W1_2 typography) {
-        this.emphasisStyle = typography.h;
-        this.bodyStyle = typography.k;
-    }
+    public final typography.TextStyleSpec emphasisStyle = new typography.TextStyleSpec(16f);
+    public final typography.TextStyleSpec bodyStyle = new typography.TextStyleSpec(14f);
+    public final typography.TextStyleSpec captionStyle = new typography.TextStyleSpec(12f);
 }

@@ -3,5 +3,5 @@
 package material;
 
 public final class LocalColorsKt {
-    public static final runtime.ThemeLocalKey colorsKey = new runtime.ThemeLocalKey(new AppColors(new J.x_2()));
+    public static final runtime.ThemeLocalKey colorsKey = new runtime.ThemeLocalKey(new AppColors());
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Material 3's Text (J.V1_2.b; Compose is not served for Android here), under the name app.ui.ButtonVariant
-   uses. */
+   and app.ui2 use. */
 package material;
 
 public final class MaterialTextKt {
