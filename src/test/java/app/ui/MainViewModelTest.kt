@@ -92,14 +92,16 @@ class MainViewModelTest {
 
     @Test
     fun latencyProbeSetsAndClearsNodeLatency() {
-        val up = node("up")
-        val down = node("down", freePort())
-        waitFor { state().nodes.size == 2 }
-        ClickHandler(vm, 1).invoke(up)
-        ClickHandler(vm, 1).invoke(down)
-        waitFor { state().nodes.first().latencyMs != null && vm.status.value.let { (it as Map<*, *>).size == 2 } }
-        assertTrue(state().nodes.first().latencyMs!! >= 1)
-        assertNull(state().nodes.last().latencyMs)
+        val node = node("up")
+        waitFor { state().nodes.size == 1 }
+        ClickHandler(vm, 1).invoke(node)
+        waitFor { state().nodes.single().latencyMs != null }
+        assertTrue(state().nodes.single().latencyMs!! >= 1)
+        // The server goes away: the next probe clears the latency.
+        echo.close()
+        ClickHandler(vm, 1).invoke(node)
+        waitFor { state().nodes.single().latencyMs == null }
+        assertTrue((vm.status.value as Map<*, *>).containsKey(node.id))
     }
 
     @Test
