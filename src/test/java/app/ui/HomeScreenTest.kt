@@ -1,72 +1,36 @@
 package app.ui
 
-import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import app.controller.CoreRunner
 import app.controller.ProxyApi
 import app.data.GlobalProxySettings
 import app.data.ProxyMode
 import app.data.ProxyNode
-import app.data.dataStore
 import com.futaiii.sudodroid.MainActivity
-import com.futaiii.sudodroid.SudodroidApp
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
 import com.futaiii.sudodroid.vpn.SudokuVpnService
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowVpnService
-import testing.EchoServer
+import testing.AppTest
 import testing.click
 import testing.echo
 import testing.find
-import testing.freePort
 import testing.socksConnect
 import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class HomeScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as SudodroidApp
-    private val repo = app.repository()
-    private val echo = EchoServer()
-    private val services = mutableListOf<ServiceController<*>>()
+class HomeScreenTest : AppTest() {
+    private fun start(): MainActivity = startActivity()
 
-    @Before
-    fun clearStore() = runBlocking { repo.context.dataStore.edit { it.clear() }; Unit }
-
-    @After
-    fun tearDown() {
-        services.forEach { it.destroy() }
-        CoreRunner.stop()
-        echo.close()
-    }
-
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { true } }
-
-    private fun storedNode(): ProxyNode = ProxyNode(name = "Tokyo", serverAddress = "127.0.0.1", serverPort = echo.port, key = "k",
-        localPort = freePort()).also { runBlocking { repo.upsertNode(it); repo.setActiveNodeId(it.id) } }
-
-    /** Hands the service intent the activity started to the service, as Android would. */
-    private fun <T : android.app.Service> deliver(type: Class<T>): ServiceController<T> {
-        val intent: Intent = shadowOf(app).nextStartedService
-        assertEquals(type.name, intent.component!!.className)
-        @Suppress("UNCHECKED_CAST")
-        val existing = services.firstOrNull { type.isInstance(it.get()) } as ServiceController<T>?
-        return (existing ?: Robolectric.buildService(type, intent).create().also { services += it }).withIntent(intent).startCommand(0, 1)
-    }
+    private fun storedNode(): ProxyNode = storedNode("Tokyo").also { runBlocking { repo.setActiveNodeId(it.id) } }
 
     /** Whether the option showing [label] is the selected one. */
     private fun MainActivity.selected(label: String) = (window.decorView.find(label)!!.parent as android.view.View).isSelected

@@ -1,35 +1,23 @@
 package app.ui
 
-import androidx.datastore.preferences.core.edit
-import app.data.dataStore
 import com.futaiii.sudodroid.MainActivity
-import com.futaiii.sudodroid.SudodroidApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import android.view.View
 import android.widget.LinearLayout
+import testing.AppTest
 import testing.click
 import testing.find
 import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class MainScreenTest {
-    @Before
-    fun clearStore() = runBlocking {
-        (RuntimeEnvironment.getApplication() as SudodroidApp).repository().context.dataStore.edit { it.clear() }
-        Unit
-    }
-
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { true } }
+class MainScreenTest : AppTest() {
+    private fun start(): MainActivity = startActivity()
 
     private fun MainActivity.opensEachDestination() {
         for (target in listOf(ScreenTarget.NODES, ScreenTarget.TRAFFIC, ScreenTarget.SETTINGS, ScreenTarget.HOME)) {

@@ -1,74 +1,48 @@
 package app.ui
 
-import android.content.Intent
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.controller.CoreRunner
-import app.controller.ForwarderController
 import app.controller.ProxyApi
 import app.data.GlobalProxySettings
 import app.data.ProxyMode
-import app.data.ProxyNode
-import app.data.dataStore
 import com.futaiii.sudodroid.MainActivity
-import com.futaiii.sudodroid.SudodroidApp
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import testing.EchoServer
+import testing.AppTest
 import testing.freePort
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class MainViewModelTest {
-    private val app = RuntimeEnvironment.getApplication() as SudodroidApp
-    private val repo = app.repository()
-    private val echo = EchoServer()
-    private var service: ServiceController<ProxyOnlyService>? = null
+class MainViewModelTest : AppTest() {
     private lateinit var activity: MainActivity
     private lateinit var vm: MainViewModel
 
     @Before
     fun setUp() {
-        runBlocking { repo.context.dataStore.edit { it.clear() } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startActivity()
         vm = activity.viewModel
         vm.viewModelScope.launch { vm.uiState.collect {} }
     }
 
-    @After
-    fun tearDown() {
-        service?.destroy()
-        ProxyOnlyService.isRunning.value = false
-        CoreRunner.stop()
-        ForwarderController.stopLocalForwarder()
-        echo.close()
-    }
-
     private fun state() = vm.uiState.value as AppState
 
-    private fun node(name: String, port: Int = echo.port) =
-        ProxyNode(name = name, serverAddress = "127.0.0.1", serverPort = port, key = "k", localPort = freePort())
-            .also { runBlocking { repo.upsertNode(it) } }
+    private fun node(name: String, port: Int = echo.port) = storedNode(name, port)
+
+    private fun service() = services.single().get() as ProxyOnlyService
 
     /** Hands the intent the activity started to the proxy-only service, as Android would. */
     private fun deliverToService() {
-        val intent = shadowOf(app).nextStartedService
-        val controller = service ?: Robolectric.buildService(ProxyOnlyService::class.java, intent).create().also { service = it }
-        controller.withIntent(intent).startCommand(0, 1)
+        deliver(ProxyOnlyService::class.java)
     }
 
     @Test
@@ -149,18 +123,18 @@ class MainViewModelTest {
         waitFor { state().activeNode == a.id }
         activity.connect(VpnMode.PROXY_ONLY)
         deliverToService()
-        waitFor { ProxyOnlyService.isRunning.value && service!!.get().currentNode == a }
+        waitFor { ProxyOnlyService.isRunning.value && service().currentNode == a }
 
         val edited = a.copy(name = "edited")
         runBlocking { repo.upsertNode(edited) }
         activity.reload()
         assertEquals(ProxyOnlyService.ACTION_RELOAD, shadowOf(app).peekNextStartedService().action)
         deliverToService()
-        waitFor { service!!.get().currentNode == edited }
+        waitFor { service().currentNode == edited }
 
         activity.disconnect()
         deliverToService()
         assertEquals(false, ProxyOnlyService.isRunning.value)
-        assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
+        assertTrue(shadowOf(service()).isStoppedBySelf)
     }
 }

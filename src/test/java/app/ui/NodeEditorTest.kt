@@ -6,39 +6,28 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.data.ProxyNode
-import app.data.dataStore
 import com.futaiii.sudodroid.MainActivity
-import com.futaiii.sudodroid.SudodroidApp
 import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.AppTest
 import testing.click
 import testing.find
 import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class NodeEditorTest {
-    private val app = RuntimeEnvironment.getApplication() as SudodroidApp
-    private val repo = app.repository()
-
-    @Before
-    fun clearStore() = runBlocking { repo.context.dataStore.edit { it.clear() }; Unit }
-
+class NodeEditorTest : AppTest() {
     @Suppress("UNCHECKED_CAST")
     private fun nodes() = runBlocking { repo.nodes.first() } as List<ProxyNode>
 
     /** Nodes, then the editor opened by the Nodes screen's Add, or by the card's edit button for a stored node. */
-    private fun openEditor(node: ProxyNode?): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        waitFor { true }
+    private fun openEditor(node: ProxyNode?): MainActivity = startActivity().also {
         it.click("Nodes")
         if (node == null) it.click("Add") else waitFor { "Edit" in it.texts() }.also { _ -> it.click("Edit") }
         waitFor { "Quick Import" in it.texts() }

@@ -2,58 +2,31 @@ package app.ui
 
 import android.content.ClipboardManager
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import app.controller.CoreRunner
 import app.data.ProxyNode
-import app.data.dataStore
 import com.futaiii.sudodroid.MainActivity
-import com.futaiii.sudodroid.SudodroidApp
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import testing.EchoServer
+import testing.AppTest
 import testing.click
-import testing.freePort
 import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class NodesScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as SudodroidApp
-    private val repo = app.repository()
-    private val echo = EchoServer()
-    private var service: ServiceController<ProxyOnlyService>? = null
-
-    @Before
-    fun clearStore() = runBlocking { repo.context.dataStore.edit { it.clear() }; Unit }
-
-    @After
-    fun tearDown() {
-        service?.destroy()
-        CoreRunner.stop()
-        echo.close()
-    }
-
-    private fun node(name: String) = ProxyNode(name = name, serverAddress = "127.0.0.1", serverPort = echo.port, key = "k-$name",
-        localPort = freePort()).also { runBlocking { repo.upsertNode(it) } }
+class NodesScreenTest : AppTest() {
+    private fun node(name: String) = storedNode(name)
 
     private fun nodes() = runBlocking { repo.nodes.first() as List<*> }.map { (it as ProxyNode).id }
 
     private fun activeId() = runBlocking { repo.activeNodeId.first() as String? }
 
-    private fun openNodes(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        waitFor { true }
+    private fun openNodes(): MainActivity = startActivity().also {
         it.click("Nodes")
         waitFor { it.texts().count { text -> text == "Nodes" } == 2 }
     }
@@ -71,8 +44,7 @@ class NodesScreenTest {
         activity.click("Home")
         activity.click("Proxy only")
         activity.click("Connect")
-        val start = shadowOf(app).nextStartedService
-        service = Robolectric.buildService(ProxyOnlyService::class.java, start).create().startCommand(0, 1)
+        deliver(ProxyOnlyService::class.java)
         waitFor { ProxyOnlyService.isRunning.value }
         activity.click("Nodes")
         activity.click("Tokyo")

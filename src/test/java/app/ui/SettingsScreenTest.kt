@@ -1,33 +1,23 @@
 package app.ui
 
-import android.content.Intent
 import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.edit
-import app.controller.CoreRunner
 import app.controller.ForwarderController
 import app.data.GlobalProxySettings
-import app.data.ProxyNode
 import app.data.ReverseForwarderSettings
-import app.data.dataStore
 import com.futaiii.sudodroid.MainActivity
-import com.futaiii.sudodroid.SudodroidApp
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
 import java.net.Socket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import testing.EchoServer
+import testing.AppTest
 import testing.click
 import testing.echo
 import testing.freePort
@@ -35,23 +25,8 @@ import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as SudodroidApp
-    private val repo = app.repository()
-    private val echo = EchoServer()
-
-    @Before
-    fun clearStore() = runBlocking { repo.context.dataStore.edit { it.clear() }; Unit }
-
-    @After
-    fun tearDown() {
-        ForwarderController.stopLocalForwarder()
-        CoreRunner.stop()
-        echo.close()
-    }
-
-    private fun openSettings(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        waitFor { true }
+class SettingsScreenTest : AppTest() {
+    private fun openSettings(): MainActivity = startActivity().also {
         it.click("Settings")
         waitFor { "PAC rules" in it.texts() }
     }
@@ -69,15 +44,14 @@ class SettingsScreenTest {
 
     @Test
     fun savedRuleUrlIsStoredAndTheRunningProxyReloads() {
-        val node = ProxyNode(name = "Tokyo", serverAddress = "127.0.0.1", serverPort = echo.port, key = "k", localPort = freePort())
-        runBlocking { repo.upsertNode(node); repo.setActiveNodeId(node.id) }
+        val node = storedNode("Tokyo")
+        runBlocking { repo.setActiveNodeId(node.id) }
         val activity = openSettings()
         activity.click("Home")
         waitFor { "Tokyo" in activity.texts() }
         activity.click("Proxy only")
         activity.click("Connect")
-        val start: Intent = shadowOf(app).nextStartedService
-        val service = Robolectric.buildService(ProxyOnlyService::class.java, start).create().startCommand(0, 1)
+        deliver(ProxyOnlyService::class.java)
         waitFor { "Connected (proxy only)" in activity.texts() }
 
         activity.click("Settings")
@@ -86,7 +60,6 @@ class SettingsScreenTest {
         activity.click("Save")
         waitFor { (runBlocking { repo.globalProxySettings.first() } as GlobalProxySettings).ruleUrls == listOf("https://rules.example/cn.txt") }
         waitFor { shadowOf(app).peekNextStartedService()?.action == "com.example.sudodroid.proxy.RELOAD_CONFIG" }
-        service.destroy()
     }
 
     @Test

@@ -5,58 +5,35 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.VpnService
 import android.service.quicksettings.Tile
-import androidx.datastore.preferences.core.edit
-import app.controller.CoreRunner
 import app.controller.ProxyApi
-import app.data.ProxyNode
-import app.data.dataStore
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
 import com.futaiii.sudodroid.qs.VpnTileService
 import com.futaiii.sudodroid.vpn.SudokuVpnService
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowVpnService
-import testing.EchoServer
+import testing.AppTest
 import testing.echo
 import testing.freePort
 import testing.socksConnect
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-class ServicesTest {
-    private val app = RuntimeEnvironment.getApplication() as SudodroidApp
-    private val repo = app.repository()
-    private val echo = EchoServer()
-    private val controllers = mutableListOf<ServiceController<*>>()
-
-    @Before
-    fun clearStore() = runBlocking { repo.context.dataStore.edit { it.clear() }; Unit }
-
-    @After
-    fun tearDown() {
-        controllers.forEach { it.destroy() }
-        CoreRunner.stop()
-        echo.close()
-    }
-
-    private fun node(name: String) = ProxyNode(name = name, serverAddress = "127.0.0.1", serverPort = echo.port, key = "k", localPort = freePort())
-        .also { runBlocking { repo.upsertNode(it) } }
+class ServicesTest : AppTest() {
+    private fun node(name: String) = storedNode(name)
 
     private fun <T : android.app.Service> start(type: Class<T>, intent: Intent): ServiceController<T> =
-        Robolectric.buildService(type, intent).create().startCommand(0, 1).also { controllers += it }
+        Robolectric.buildService(type, intent).create().startCommand(0, 1).also { services += it }
 
     private fun proxyIntent(action: String? = null, id: String? = null) =
         Intent(app, ProxyOnlyService::class.java).setAction(action).putExtra("nodeId", id)
