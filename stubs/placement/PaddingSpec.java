@@ -1,17 +1,9 @@
-/* Stand-in for Compose's PaddingValues (Compose is not served for Android here), in dp. */
+/* Stand-in name for Compose's PaddingValues (v.c0_2; Compose is not served for Android here), in dp. */
 package placement;
 
-public final class PaddingSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingSpec extends v.c0_2 {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float leftPadding(layout.LayoutDirection direction) {

@@ -2,7 +2,7 @@
    and bottom, in dp. */
 package v;
 
-public final class c0_2 {
+public class c0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -43,10 +43,10 @@ public final class a_2 {
     }
 
     public static float e(layout.Padding padding, units.Direction direction) {
-        return direction == units.Direction.Ltr ? padding.values.end : padding.values.start;
+        return direction == units.Direction.Ltr ? padding.end : padding.start;
     }
 
     public static float f(layout.Padding padding, units.Direction direction) {
-        return direction == units.Direction.Ltr ? padding.values.start : padding.values.end;
+        return direction == units.Direction.Ltr ? padding.start : padding.end;
     }
 }
