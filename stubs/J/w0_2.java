@@ -1,9 +1,12 @@
 /* Stand-in for Material 3's OutlinedTextField (R8 name; Compose is not served for Android here): a column holding the
    label (composed as text) and an edit node, which the renderer shows as an EditText whose edits call onValueChange
-   (its text is set only when it differs). Arguments other than value, onValueChange, modifier, enabled, label and
-   singleLine are taken and ignored; bit 3 of defaults means enabled (the default). */
+   (its text is set only when it differs), with the trailing icon's content beside it. Arguments other than value,
+   onValueChange, modifier, enabled, label, trailingIcon and singleLine are taken and ignored; bit 3 of defaults means
+   enabled (the default). */
 package J;
 
+import android.view.Gravity;
+import standin.Layout;
 import standin.Nodes;
 import standin.UiNode;
 
@@ -17,12 +20,26 @@ public final class w0_2 {
             if (label instanceof B2.e_2 content) {
                 content.m(composer, 0);
             }
-            UiNode node = Nodes.start(composer, -1423541240, Nodes.EDIT);
-            node.text = value;
-            node.onValueChange = onValueChange;
-            node.enabled = enabled || (defaults & 8) != 0;
-            node.modifier = androidx.compose.foundation.layout.d_2.a;
-            Nodes.end(composer);
+            if (trailingIcon instanceof B2.e_2 trailing) {
+                Nodes.layout(composer, 693286680, new Layout(Layout.ROW, Gravity.CENTER_VERTICAL, 0),
+                        androidx.compose.foundation.layout.d_2.a, () -> {
+                            edit(value, onValueChange, enabled || (defaults & 8) != 0,
+                                    v.l0_2.a.a(X.l_2.b, 1.0f, true), composer);
+                            trailing.m(composer, 0);
+                        });
+            } else {
+                edit(value, onValueChange, enabled || (defaults & 8) != 0, androidx.compose.foundation.layout.d_2.a,
+                        composer);
+            }
         });
+    }
+
+    private static void edit(String value, B2.c_2 onValueChange, boolean enabled, X.o_2 modifier, L.m_2 composer) {
+        UiNode node = Nodes.start(composer, -1423541240, Nodes.EDIT);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        Nodes.end(composer);
     }
 }

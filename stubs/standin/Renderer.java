@@ -151,6 +151,7 @@ public final class Renderer {
         node.view = icon;
         icon.setColor((int) (node.color >>> 32));
         icon.setContentDescription(node.contentDescription);
+        icon.setLabel(null);
         int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         icon.setMinimumWidth(size);
         icon.setMinimumHeight(size);
@@ -188,7 +189,12 @@ public final class Renderer {
         } else if (!(view instanceof IconView)) {
             view.setBackground(null);
         }
+        if (!(view instanceof IconView)) {
+            view.setMinimumWidth(0);
+            view.setMinimumHeight(0);
+        }
         if (clickable != null) {
+            labelSoleIcon(node);
             B2.a_2 onClick = clickable.onClick();
             view.setOnClickListener(clicked -> onClick.c());
             view.setEnabled(clickable.enabled());
@@ -199,17 +205,64 @@ public final class Renderer {
         view.setSelected(node.selected);
     }
 
-    /* The stand-in's icon: a solid rounded square in one colour. */
+    /* A clickable whose only content is an icon (an IconButton, the power button) shows the icon's content description
+       as a word under its shape: the views from the clickable down to the icon keep their given size as a minimum and
+       grow to hold the word. */
+    private static void labelSoleIcon(UiNode node) {
+        List<View> views = new ArrayList<>();
+        UiNode icon = node;
+        while (!UiNode.ICON.equals(icon.type)) {
+            if (icon.children.size() != 1) {
+                return;
+            }
+            views.add(icon.view);
+            icon = icon.children.get(0);
+        }
+        if (icon.contentDescription == null) {
+            return;
+        }
+        views.add(icon.view);
+        ((IconView) icon.view).setLabel(icon.contentDescription.toString());
+        for (View view : views) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params.width > 0) {
+                view.setMinimumWidth(params.width);
+                params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
+            if (params.height > 0) {
+                view.setMinimumHeight(params.height);
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
+        }
+    }
+
+    /* The stand-in's icon: a solid rounded square in one colour, with a word under it when labelled. */
     static final class IconView extends View {
         private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        private final android.graphics.Paint word = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        private String label;
+        private final int margin;
 
         IconView(Context context) {
             super(context);
+            word.setTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 11,
+                    context.getResources().getDisplayMetrics()));
+            word.setTextAlign(android.graphics.Paint.Align.CENTER);
+            margin = Math.round(4 * context.getResources().getDisplayMetrics().density);
+        }
+
+        void setLabel(String label) {
+            if (!java.util.Objects.equals(this.label, label)) {
+                this.label = label;
+                requestLayout();
+                invalidate();
+            }
         }
 
         void setColor(int argb) {
             if (paint.getColor() != argb) {
                 paint.setColor(argb);
+                word.setColor(argb);
                 invalidate();
             }
         }
@@ -220,12 +273,25 @@ public final class Renderer {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            if (label != null) {
+                int width = Math.max(getSuggestedMinimumWidth(), (int) Math.ceil(word.measureText(label)) + 2 * margin);
+                int height = getSuggestedMinimumHeight() + (int) Math.ceil(word.getFontSpacing());
+                setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+                return;
+            }
             setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
                     resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
         }
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
+            if (label != null) {
+                float side = Math.min(getMinimumWidth(), getMinimumHeight());
+                float left = (getWidth() - side) / 2f;
+                canvas.drawRoundRect(left, 0, left + side, side, side / 4f, side / 4f, paint);
+                canvas.drawText(label, getWidth() / 2f, side - word.ascent(), word);
+                return;
+            }
             float radius = Math.min(getWidth(), getHeight()) / 4f;
             canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
         }

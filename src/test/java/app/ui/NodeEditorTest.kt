@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -53,6 +54,24 @@ class NodeEditorTest : AppTest() {
         waitFor { nodes().isNotEmpty() && "Quick Import" !in activity.texts() }
         val node = nodes().single()
         assertEquals(listOf("Imported", "example.org", 8443, "k"), listOf(node.name, node.serverAddress, node.serverPort, node.key))
+    }
+
+    @Test
+    fun pasteFillsTheLinkFieldWithACopiedLinkThatImports() {
+        val stored = ProxyNode(name = "Tokyo", serverAddress = "tokyo.example", serverPort = 8443, key = "k", localPort = 1081)
+        runBlocking { repo.upsertNode(stored) }
+        val activity = startActivity()
+        activity.click("Nodes")
+        waitFor { "Copy link" in activity.texts() }
+        activity.click("Copy link")
+        activity.click("Add")
+        waitFor { "Quick Import" in activity.texts() }
+        activity.click("Paste")
+        val link = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(link, activity.edit("sudoku:// link").text.toString())
+        activity.click("Import Short Link")
+        waitFor { nodes().size == 2 }
+        assertEquals(listOf("tokyo.example", 8443, "k"), nodes().last().let { listOf(it.serverAddress, it.serverPort, it.key) })
     }
 
     @Test
