@@ -121,7 +121,7 @@ public final class b_2 {
         standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(16), X.a_2.o, composer), page, () -> {
             String status = appState.isRunning() ? (appState.isVpnRunning ? "Connected (VPN)" : "Connected (proxy only)")
                     : pending ? "Connecting" : "Not connected";
-            a(null, 8, C.a0_2.R(composer, 1270473155, new app.ui.ResultRowContent(appState, colors, status, 0)), composer, 0, 0);
+            new app.ui2.ComposableSlot(appState, colors, status, 8).invoke(composer, 0);
             w(appState, node, pending, onToggleConnect, onOpenNodes, composer, 72);
             A(vpnMode, appState.isRunning() || pending, node, onVpnModeChange, composer, 512);
             helpers.ContextHelper.Panel(null, true, null, onOpenNodes,

@@ -44,11 +44,11 @@ fun mainScreen(
     val c = composer as L.ComposerImpl
     c.U(-1803590440)
     val stateHolder = C.a0_2.r0(state, c)
-    val target = c.state(1, ScreenTarget.HOME)
-    val vpnMode = c.state(2, VpnMode.VPN)
-    val pending = c.state(3, false)
+    val target = c.remember(1) { StateDefaultProvider.defaultHeader.createState() }
+    val vpnMode = c.remember(2) { StateDefaultProvider.defaultMode.createState() }
+    val pending = c.remember(3) { StateDefaultProvider.defaultToggle.createState() }
     val editingNode = c.state(4, null)
-    val editorOpen = c.state(5, false)
+    val editorOpen = c.remember(5) { StateDefaultProvider.defaultToggle.createState() }
     val switchCandidate = c.state(6, null)
     val deleteCandidate = c.state(7, null)
     val snackbar = c.remember(8) { J.i1_2() }

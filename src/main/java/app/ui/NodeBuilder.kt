@@ -32,7 +32,7 @@ fun buildNode(
     val min = percent(paddingMin, "Padding min")
     val max = percent(paddingMax, "Padding max")
     require(min <= max) { "Padding min must not be above padding max" }
-    // One line is the table itself; several are the table list.
+    // As importShortLink makes them: the first line is the active table, the lines are the table list.
     val lines = tables.lines().map { it.trim() }.filter { it.isNotEmpty() }
     return (base ?: ProxyNode()).copy(
         name = name.trim(), serverAddress = host, serverPort = remotePort, key = key.trim(), localPort = local,
@@ -40,6 +40,6 @@ fun buildNode(
         httpMaskDisable = httpMaskDisable, httpMaskMode = httpMaskMode, httpMaskTls = httpMaskTls,
         httpMaskPathRoot = httpMaskPathRoot.trim(), httpMaskHost = httpMaskHost.trim(),
         httpMaskMultiplex = httpMaskMultiplex, enablePureDownlink = enablePureDownlink ?: true,
-        activeTable = if (lines.size == 1) lines[0] else "", tables = if (lines.size > 1) lines else emptyList(),
+        activeTable = lines.firstOrNull().orEmpty(), tables = lines,
     )
 }

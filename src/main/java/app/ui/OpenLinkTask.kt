@@ -1,12 +1,11 @@
 /*
- * The node editor's two store actions, run in the view model's scope: OpenLinkTask imports a share link (the editor's
- * Quick Import; the Name field, when filled, names the node), importShortLink stores the node, then onDone runs (closing the
- * editor); a bad link goes to the snackbar through errorMessage. SaveNodeTask stores a node built by the form.
+ * The node editor's Quick Import (ComposableSlot variant 6), run in the view model's scope: importShortLink stores the
+ * node of the share link (the Name field, when filled, names it), then onDone runs (closing the editor); a bad link goes
+ * to the snackbar through errorMessage.
  */
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import app.data.ProxyNode
 import kotlinx.coroutines.launch
 
 class OpenLinkTask(private val vm: MainViewModel, private val link: String, private val label: String?, private val onDone: B2.a_2) {
@@ -19,11 +18,5 @@ class OpenLinkTask(private val vm: MainViewModel, private val link: String, priv
                 vm.errorMessage.value = "Import failed: ${e.message}"
             }
         }
-    }
-}
-
-class SaveNodeTask(private val vm: MainViewModel, private val node: ProxyNode) {
-    fun start() {
-        vm.viewModelScope.launch { vm.repository.upsertNode(node) }
     }
 }

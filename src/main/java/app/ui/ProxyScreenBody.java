@@ -113,20 +113,11 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
 
     private NodeEditorContent editorContent(app.data.ProxyNode node) {
         B2.a_2 close = new ToggleStateAction(editorOpen, editingNode, 2);
-        B2.e_2 importLink = (link, name) -> {
-            new OpenLinkTask(viewModel, (String) link, (String) name, close).start();
-            return q2.s_2.a;
-        };
-        B2.c_2 save = built -> {
-            new SaveNodeTask(viewModel, (app.data.ProxyNode) built).start();
-            close.c();
-            return q2.s_2.a;
-        };
         app.data.AsciiMode mode = node != null ? node.asciiMode : app.data.AsciiMode.PREFER_ENTROPY;
         // The holders in NodeEditorContent's order; the comment on each says what it holds (its ConfigItemValues index).
         return new NodeEditorContent(node != null,
                 C.a0_2.m0("", L.m1_2.a),                     // Quick Import link
-                importLink,
+                new app.ui2.ComposableSlot(viewModel, editorOpen, editingNode, 6),
                 new ConfigItemValues(node, 12).createState(),  // name
                 clipboard,
                 new ConfigItemValues(node, 10).createState(),  // key
@@ -147,6 +138,6 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
                 new ConfigItemValues(node, 7).createState(),   // HTTP mask multiplex
                 new ConfigItemValues(node, 3).createState(),   // pure downlink
                 C.a0_2.m0(null, L.m1_2.a),                   // error line
-                close, save, node, 1);
+                close, new app.lambda.MultiLambda(viewModel, editorOpen, editingNode, 19), node, 1);
     }
 }

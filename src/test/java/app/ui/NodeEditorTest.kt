@@ -94,7 +94,8 @@ class NodeEditorTest : AppTest() {
 
     @Test
     fun editShowsTheNodeAndSavesTheNewName() {
-        val stored = ProxyNode(name = "Tokyo", serverAddress = "tokyo.example", serverPort = 8443, key = "k", localPort = 1081)
+        val stored = ProxyNode(name = "Tokyo", serverAddress = "tokyo.example", serverPort = 8443, key = "k", localPort = 1081,
+            activeTable = "x", tables = listOf("x", "y"))
         runBlocking { repo.upsertNode(stored) }
         val activity = openEditor(stored)
         assertTrue("Edit node" in activity.texts())
@@ -103,6 +104,12 @@ class NodeEditorTest : AppTest() {
         activity.type("Name", "Kyoto")
         activity.click("Save")
         waitFor { nodes().single().name == "Kyoto" && "Quick Import" !in activity.texts() }
+        assertEquals(stored.copy(name = "Kyoto"), nodes().single())
+        // Opened and saved again with no edit, the node (its tables too) stays as it is.
+        waitFor { "Edit" in activity.texts() }
+        activity.click("Edit")
+        activity.click("Save")
+        waitFor { "Quick Import" !in activity.texts() }
         assertEquals(stored.copy(name = "Kyoto"), nodes().single())
     }
 }
