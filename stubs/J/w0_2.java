@@ -20,16 +20,15 @@ public final class w0_2 {
             if (label instanceof B2.e_2 content) {
                 content.m(composer, 0);
             }
+            boolean takesInput = enabled || (defaults & 8) != 0;
             if (trailingIcon instanceof B2.e_2 trailing) {
                 Nodes.layout(composer, 693286680, new Layout(Layout.ROW, Gravity.CENTER_VERTICAL, 0),
                         androidx.compose.foundation.layout.d_2.a, () -> {
-                            edit(value, onValueChange, enabled || (defaults & 8) != 0,
-                                    v.l0_2.a.a(X.l_2.b, 1.0f, true), composer);
+                            edit(value, onValueChange, takesInput, v.l0_2.a.a(X.l_2.b, 1.0f, true), composer);
                             trailing.m(composer, 0);
                         });
             } else {
-                edit(value, onValueChange, enabled || (defaults & 8) != 0, androidx.compose.foundation.layout.d_2.a,
-                        composer);
+                edit(value, onValueChange, takesInput, androidx.compose.foundation.layout.d_2.a, composer);
             }
         });
     }

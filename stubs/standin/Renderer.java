@@ -273,14 +273,13 @@ public final class Renderer {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int width = getSuggestedMinimumWidth();
+            int height = getSuggestedMinimumHeight();
             if (label != null) {
-                int width = Math.max(getSuggestedMinimumWidth(), (int) Math.ceil(word.measureText(label)) + 2 * margin);
-                int height = getSuggestedMinimumHeight() + (int) Math.ceil(word.getFontSpacing());
-                setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
-                return;
+                width = Math.max(width, (int) Math.ceil(word.measureText(label)) + 2 * margin);
+                height += (int) Math.ceil(word.getFontSpacing());
             }
-            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                    resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+            setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
         }
 
         @Override
