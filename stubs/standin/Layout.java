@@ -9,6 +9,8 @@ public record Layout(String kind, int gravity, float spacing) implements app.mea
     public static final String BOX = "box";
     /* A box whose content scrolls vertically when it is taller than the box. */
     public static final String SCROLL = "scroll";
+    /* A box that gives its content at least its own fixed size (Material's Surface). */
+    public static final String SURFACE = "surface";
 
     public static Layout of(String kind, Object arrangement, Object alignment) {
         int gravity = alignment instanceof Align align ? align.gravity() : 0;

@@ -49,18 +49,32 @@ public final class Renderer {
         }
         float density = context.getResources().getDisplayMetrics().density;
         float spacing = node.policy instanceof Layout layout ? layout.spacing() * density : 0;
+        int alignment = node.policy instanceof Layout box && box.gravity() != 0 && !(group instanceof LinearLayout)
+                ? box.gravity() : -1;
+        int[] minimum = Layout.SURFACE.equals(node.policy instanceof Layout surface ? surface.kind() : null)
+                ? size(node.modifier, density) : null;
         for (int i = 0; i < views.size(); i++) {
-            views.get(i).setLayoutParams(params(group, node.children.get(i).modifier, density, i > 0 ? spacing : 0));
+            ViewGroup.LayoutParams params = params(group, node.children.get(i).modifier, density, i > 0 ? spacing : 0,
+                    alignment);
+            if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && weightedRow(node.children.get(i))) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            views.get(i).setLayoutParams(params);
             decorate(views.get(i), node.children.get(i), density);
+            if (minimum != null) {
+                views.get(i).setMinimumWidth(minimum[0]);
+                views.get(i).setMinimumHeight(minimum[1]);
+            }
         }
     }
 
     /* LayoutParams from the modifier elements the renderer honours (fill, weight, size, align) and the spacing. */
-    private static ViewGroup.LayoutParams params(ViewGroup group, Object modifier, float density, float gap) {
+    private static ViewGroup.LayoutParams params(ViewGroup group, Object modifier, float density, float gap,
+            int alignment) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
-        int gravity = -1;
+        int gravity = alignment;
         if (modifier instanceof X.o_2 chain) {
             for (X.o_2 element : chain.elements()) {
                 if (element instanceof FillElement fill) {
@@ -95,6 +109,35 @@ public final class Renderer {
         return new FrameLayout.LayoutParams(width, height, gravity);
     }
 
+    /* A Row with a weighted child takes the width it is offered, as Compose's Row does. */
+    private static boolean weightedRow(UiNode node) {
+        if (!(node.policy instanceof Layout layout && Layout.ROW.equals(layout.kind()))) {
+            return false;
+        }
+        for (UiNode child : node.children) {
+            if (child.modifier instanceof X.o_2 chain
+                    && chain.elements().stream().anyMatch(LayoutWeightElement.class::isInstance)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /* The fixed size (px, 0 for an axis left free) a modifier's size elements give: what a Surface hands its content
+       as a minimum, as Material's Surface does. */
+    private static int[] size(Object modifier, float density) {
+        int[] size = new int[2];
+        if (modifier instanceof X.o_2 chain) {
+            for (X.o_2 element : chain.elements()) {
+                if (element instanceof SizeElement fixed) {
+                    size[0] = fixed.width() >= 0 ? Math.round(fixed.width() * density) : size[0];
+                    size[1] = fixed.height() >= 0 ? Math.round(fixed.height() * density) : size[1];
+                }
+            }
+        }
+        return size;
+    }
+
     private static View render(UiNode node, Context context) {
         if (UiNode.ICON.equals(node.type)) {
             return renderIcon(node, context);
@@ -126,7 +169,7 @@ public final class Renderer {
                     : new android.widget.ScrollView(context);
             scroll.setFillViewport(true);
             group = scroll;
-        } else if (Layout.BOX.equals(layout.kind())) {
+        } else if (Layout.BOX.equals(layout.kind()) || Layout.SURFACE.equals(layout.kind())) {
             group = node.view instanceof FrameLayout frame && !(frame instanceof android.widget.ScrollView) ? frame
                     : new FrameLayout(context);
         } else {
@@ -145,11 +188,13 @@ public final class Renderer {
         return group;
     }
 
-    /* An icon node: a plain solid shape (IconView) in the node's colour, with its content description. */
+    /* An icon node: the vector's path, or a plain solid shape without one (IconView), in the node's colour, with its
+       content description. */
     private static View renderIcon(UiNode node, Context context) {
         IconView icon = node.view instanceof IconView view ? view : new IconView(context);
         node.view = icon;
         icon.setColor((int) (node.color >>> 32));
+        icon.setPath(node.path);
         icon.setContentDescription(node.contentDescription);
         icon.setLabel(null);
         int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
@@ -186,7 +231,7 @@ public final class Renderer {
             drawable.setColor((int) (background.color() >>> 32));
             drawable.setCornerRadius(background.cornerRadius() * density);
             view.setBackground(drawable);
-        } else if (!(view instanceof IconView)) {
+        } else if (!(view instanceof IconView) && !(view instanceof android.widget.EditText)) {
             view.setBackground(null);
         }
         if (!(view instanceof IconView)) {
@@ -236,11 +281,13 @@ public final class Renderer {
         }
     }
 
-    /* The stand-in's icon: a solid rounded square in one colour, with a word under it when labelled. */
+    /* The stand-in's icon: the path filled in one colour (its 24 x 24 viewport scaled to the shape), or a solid rounded
+       square without one, with a word under it when labelled. */
     static final class IconView extends View {
         private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         private final android.graphics.Paint word = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         private String label;
+        private android.graphics.Path path;
         private final int margin;
 
         IconView(Context context) {
@@ -255,6 +302,13 @@ public final class Renderer {
             if (!java.util.Objects.equals(this.label, label)) {
                 this.label = label;
                 requestLayout();
+                invalidate();
+            }
+        }
+
+        void setPath(android.graphics.Path path) {
+            if (this.path != path) {
+                this.path = path;
                 invalidate();
             }
         }
@@ -284,15 +338,24 @@ public final class Renderer {
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
+            float width = getWidth();
+            float height = getHeight();
+            float left = 0;
             if (label != null) {
-                float side = Math.min(getMinimumWidth(), getMinimumHeight());
-                float left = (getWidth() - side) / 2f;
-                canvas.drawRoundRect(left, 0, left + side, side, side / 4f, side / 4f, paint);
-                canvas.drawText(label, getWidth() / 2f, side - word.ascent(), word);
+                width = height = Math.min(getMinimumWidth(), getMinimumHeight());
+                left = (getWidth() - width) / 2f;
+                canvas.drawText(label, getWidth() / 2f, height - word.ascent(), word);
+            }
+            if (path != null) {
+                canvas.save();
+                canvas.translate(left, 0);
+                canvas.scale(width / 24f, height / 24f);
+                canvas.drawPath(path, paint);
+                canvas.restore();
                 return;
             }
-            float radius = Math.min(getWidth(), getHeight()) / 4f;
-            canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
+            float radius = Math.min(width, height) / 4f;
+            canvas.drawRoundRect(left, 0, left + width, height, radius, radius, paint);
         }
     }
 

@@ -45,9 +45,11 @@ public final class UiNode {
         return kotlin.Unit.INSTANCE;
     };
 
-    /* An icon (J.N_2): the renderer shows a solid shape in color with contentDescription; text holds the icon's name. */
+    /* An icon (J.N_2): the renderer draws path (24 x 24 viewport), or a solid shape without one, in color with
+       contentDescription; text holds the icon's name. */
     public static final String ICON = "icon";
     public CharSequence contentDescription;
+    public android.graphics.Path path;
     /* Shown selected (a navigation item for the current destination). */
     public boolean selected;
 

@@ -1,10 +1,13 @@
 /* Stand-in for Material 3's NavigationRailItem (Compose is not served for Android here; the first commit names no
    R8 name for it): a clickable column (a vertical LinearLayout in the renderer) with the icon over the label, shown
-   selected when selected; a click calls onClick. */
+   selected when selected, with a rounded indicator behind it in the colour scheme's surface-container-highest colour;
+   a click calls onClick. */
 package androidx.compose.material3;
 
 import android.view.Gravity;
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingElement;
 import standin.Layout;
 import standin.Nodes;
 import standin.UiNode;
@@ -17,7 +20,8 @@ public final class NavigationRailKt {
             boolean enabled, B2.e_2 label, L.m_2 composer) {
         UiNode node = Nodes.start(composer, -1649346591, r0.k_2.b);
         node.policy = new Layout(Layout.COLUMN, Gravity.CENTER_HORIZONTAL, 4);
-        node.modifier = Nodes.orEmpty(modifier).d(new ClickableElement(enabled, onClick));
+        X.o_2 item = Nodes.orEmpty(modifier).d(new PaddingElement(12, 4, 12, 4)).d(new ClickableElement(enabled, onClick));
+        node.modifier = selected ? item.d(new BackgroundElement(J.H.e(composer).G, 16)) : item;
         node.selected = selected;
         icon.m(composer, 0);
         if (label != null) {
