@@ -27,10 +27,11 @@ public class e_2 {
             for (Object item : (List<?>) commands) {
                 Command command = (Command) item;
                 float[] a = command.args();
-                boolean relative = Character.isLowerCase(command.letter());
+                char kind = Character.toUpperCase(command.letter());
+                boolean relative = kind != command.letter();
                 float baseX = relative ? x : 0, baseY = relative ? y : 0;
                 boolean curve = false;
-                switch (Character.toUpperCase(command.letter())) {
+                switch (kind) {
                     case 'M' -> {
                         x = startX = baseX + a[0];
                         y = startY = baseY + a[1];
@@ -50,7 +51,7 @@ public class e_2 {
                         out.lineTo(x, y);
                     }
                     case 'C', 'S' -> {
-                        boolean reflect = Character.toUpperCase(command.letter()) == 'S';
+                        boolean reflect = kind == 'S';
                         int i = reflect ? 0 : 2;
                         float x1 = reflect ? 2 * x - controlX : baseX + a[0];
                         float y1 = reflect ? 2 * y - controlY : baseY + a[1];

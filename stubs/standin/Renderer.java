@@ -51,8 +51,6 @@ public final class Renderer {
         float spacing = node.policy instanceof Layout layout ? layout.spacing() * density : 0;
         int alignment = node.policy instanceof Layout box && box.gravity() != 0 && !(group instanceof LinearLayout)
                 ? box.gravity() : -1;
-        int[] minimum = Layout.SURFACE.equals(node.policy instanceof Layout surface ? surface.kind() : null)
-                ? size(node.modifier, density) : null;
         for (int i = 0; i < views.size(); i++) {
             ViewGroup.LayoutParams params = params(group, node.children.get(i).modifier, density, i > 0 ? spacing : 0,
                     alignment);
@@ -60,11 +58,15 @@ public final class Renderer {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
             views.get(i).setLayoutParams(params);
-            decorate(views.get(i), node.children.get(i), density);
-            if (minimum != null) {
-                views.get(i).setMinimumWidth(minimum[0]);
-                views.get(i).setMinimumHeight(minimum[1]);
+            // A Surface gives its content at least its own fixed size, as Material's Surface does.
+            if (node.children.get(i).policy instanceof Layout surface && Layout.SURFACE.equals(surface.kind())) {
+                ViewGroup content = (ViewGroup) views.get(i);
+                for (int j = 0; j < content.getChildCount(); j++) {
+                    content.getChildAt(j).setMinimumWidth(Math.max(params.width, 0));
+                    content.getChildAt(j).setMinimumHeight(Math.max(params.height, 0));
+                }
             }
+            decorate(views.get(i), node.children.get(i), density);
         }
     }
 
@@ -121,21 +123,6 @@ public final class Renderer {
             }
         }
         return false;
-    }
-
-    /* The fixed size (px, 0 for an axis left free) a modifier's size elements give: what a Surface hands its content
-       as a minimum, as Material's Surface does. */
-    private static int[] size(Object modifier, float density) {
-        int[] size = new int[2];
-        if (modifier instanceof X.o_2 chain) {
-            for (X.o_2 element : chain.elements()) {
-                if (element instanceof SizeElement fixed) {
-                    size[0] = fixed.width() >= 0 ? Math.round(fixed.width() * density) : size[0];
-                    size[1] = fixed.height() >= 0 ? Math.round(fixed.height() * density) : size[1];
-                }
-            }
-        }
-        return size;
     }
 
     private static View render(UiNode node, Context context) {
