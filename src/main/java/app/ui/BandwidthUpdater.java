@@ -1,5 +1,5 @@
 /*
- * Measures one ProxyNode and records a derived number in the view model's status map under the
+ * Measures one ProxyNode and records its latency in ms in the view model's status map under the
  * node's id. It runs as a suspendable task. m makes a fresh instance through s and runs u with
  * unit. u reads the current AppState for the global proxy settings, calls LatencyProbe.probe, and
  * writes either the number or null back.
@@ -48,7 +48,7 @@ public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
             LatencyProbeResult probeResult = LatencyProbe.probe(config, appState.globalProxySettings);
             long latency = probeResult.latencyMs;
             // Negative values are error markers and pass through unchanged.
-            long bandwidth = latency >= 0L ? Math.max(1L, Math.round((double) latency / 8)) : latency;
+            long bandwidth = latency >= 0L ? Math.max(1L, latency) : latency;
             Long boxedBandwidth = Long.valueOf(bandwidth);
             outcome = boxedBandwidth;
             long value = boxedBandwidth.longValue();

@@ -36,14 +36,15 @@ internal class NodeSwitchTask(
     // carries A's override; with no active node, B is used unchanged.
     val merged = if (current == null) selected else selected.copy(encModeOverride = current.encModeOverride)
 
-    // activeNode is set before reloadCore, so it stays on the new node even when the reload
-    // throws.
+    // activeNode is set before reloadCore and goes back to the previous node when the reload
+    // throws, so the same node can be requested again.
     service.activeNode = merged
     try {
       service.reloadCore(merged)
       Log.i(TAG, "Switched core to node ${merged.name.ifBlank { merged.serverAddress }}")
     } catch (cause: Throwable) {
       Log.e(TAG, "Failed to switch core to new node", cause)
+      service.activeNode = current
     }
   }
 }

@@ -13,6 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
 import testing.AppTest
 import testing.click
 import testing.texts
@@ -65,6 +69,24 @@ class NodesScreenTest : AppTest() {
         waitFor { "-- ms" in activity.texts() }
         activity.click("Probe latency")
         waitFor { activity.texts().any { Regex("\\d+ ms").matches(it) } }
+    }
+
+    @Test
+    fun probeShowsTheMeasuredMilliseconds() {
+        // A server whose accept queue is full drops the probe's SYN; the retry about a second later gets in.
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { server ->
+            val queued = mutableListOf<Socket>()
+            while (runCatching { Socket().also { queued += it }.connect(server.localSocketAddress, 200) }.isSuccess) Unit
+            storedNode("Slow", server.localPort)
+            val activity = openNodes()
+            thread { Thread.sleep(900); runCatching { server.accept() } }
+            activity.click("Probe latency")
+            val shown = { activity.texts().firstOrNull { Regex("\\d+ ms").matches(it) } }
+            waitFor { shown() != null }
+            val ms = shown()!!.removeSuffix(" ms").toLong()
+            assertTrue("$ms ms", ms >= 500)
+            queued.forEach(Socket::close)
+        }
     }
 
     @Test

@@ -21,7 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVpnService
+import java.net.InetAddress
+import java.net.ServerSocket
 import testing.AppTest
 import testing.echo
 import testing.freePort
@@ -83,6 +86,24 @@ class ServicesTest : AppTest() {
         service.withIntent(proxyIntent(ProxyOnlyService.ACTION_RELOAD)).startCommand(0, 4)
         waitFor { service.get().currentNode == edited && ProxyApi.controllerEndpoint.value != null }
         assertEquals("e", socksConnect(edited.localPort, "localhost", echo.port).second.echo("e"))
+    }
+
+    @Test
+    fun vpnSwitchRetriesANodeWhoseReloadFailed() {
+        val a = node("a")
+        val b = node("b")
+        val switch = { id: String -> Intent(app, SudokuVpnService::class.java).setAction(SudokuVpnService.ACTION_SWITCH).putExtra("nodeId", id) }
+        val service = start(SudokuVpnService::class.java, switch(a.id))
+        waitFor { service.get().activeNode == a && ProxyApi.controllerEndpoint.value != null }
+
+        // b's local port is taken, so its core can't start.
+        ServerSocket(b.localPort, 1, InetAddress.getByName("127.0.0.1")).use {
+            service.withIntent(switch(b.id)).startCommand(0, 2)
+            waitFor { ShadowLog.getLogsForTag("SudokuVpnService").any { it.msg == "Failed to switch core to new node" } }
+        }
+        service.withIntent(switch(b.id)).startCommand(0, 3)
+        waitFor { service.get().activeNode == b && ProxyApi.controllerEndpoint.value != null }
+        assertEquals("b", socksConnect(b.localPort, "localhost", echo.port).second.echo("b"))
     }
 
     @Test
