@@ -12,7 +12,7 @@ class OpenLinkTask(private val vm: MainViewModel, private val link: String, priv
     fun start() {
         vm.viewModelScope.launch {
             try {
-                val node = vm.repository.importShortLink(link, label?.trim()?.takeIf { it.isNotEmpty() })
+                vm.repository.importShortLink(link, label?.trim()?.takeIf { it.isNotEmpty() })
                 onDone.c()
             } catch (e: Exception) {
                 vm.errorMessage.value = "Import failed: ${e.message}"
