@@ -15,7 +15,7 @@ public final class A_2 {
     }
 
     public static void s(L.m_2 composer, T.d_2 materializer, L.m_2 composer2, Integer changed, int key) {
-        materializer.l(new L.M0_2(composer), composer2, changed);
+        materializer.invoke(new L.M0_2(composer), composer2, changed);
         ((L.ComposerImpl) composer).U(key);
     }
 

@@ -4,6 +4,7 @@
 package C;
 
 import L.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public class a0_2 {
     public static void u0(L.m_2 composer, Object value, r0.i_2 setter) {
@@ -42,7 +43,7 @@ public class a0_2 {
 
     /* FilledTonalButton (Material 3): a clickable row on the secondary container colour, rounded, padded, holding
        the content (a RowScope lambda); disabled takes no taps. */
-    public static void e(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void e(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, T.d_2 content, L.m_2 composer, int changed,
             int defaults) {
         J.x_2 scheme = J.H.e(composer);
@@ -51,11 +52,11 @@ public class a0_2 {
                 .d(new androidx.compose.foundation.ClickableElement(enabled || (defaults & 4) != 0, onClick))
                 .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(24, 10, 24, 10)));
         standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), button,
-                () -> content.l(v.l0_2.a, composer, 0));
+                () -> content.invoke(v.l0_2.a, composer, 0));
     }
 
     /* Button (Material 3): as FilledTonalButton, on the colours' container colour (primary by default). */
-    public static void a(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, T.d_2 content, L.m_2 composer, int changed,
             int defaults) {
         long color = colors instanceof J.n_2 value ? value.container : J.H.e(composer).a;
@@ -63,22 +64,22 @@ public class a0_2 {
     }
 
     /* TextButton (Material 3): a clickable row with no container. */
-    public static void m(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void m(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, T.d_2 content, L.m_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, 0L, content, composer);
     }
 
     /* IconButton (Material 3): a clickable 40 dp box holding the content (an icon). */
-    public static void g(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             T.d_2 content, L.m_2 composer, int changed, int defaults) {
         X.o_2 box = (modifier != null ? modifier : X.l_2.b)
                 .d(new androidx.compose.foundation.ClickableElement(enabled || (defaults & 4) != 0, onClick));
         standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.k, false, composer), box,
-                () -> content.m(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 
-    private static void button(B2.a_2 onClick, X.o_2 modifier, boolean enabled, long color, T.d_2 content,
+    private static void button(Function0 onClick, X.o_2 modifier, boolean enabled, long color, T.d_2 content,
             L.m_2 composer) {
         X.o_2 button = modifier != null ? modifier : X.l_2.b;
         if (color != 0L) {
@@ -87,6 +88,6 @@ public class a0_2 {
         button = button.d(new androidx.compose.foundation.ClickableElement(enabled, onClick))
                 .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(24, 10, 24, 10)));
         standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(8), X.a_2.n, composer), button,
-                () -> content.l(v.l0_2.a, composer, 0));
+                () -> content.invoke(v.l0_2.a, composer, 0));
     }
 }

@@ -2,10 +2,12 @@
    stand-in's text field takes it and does not call it. */
 package C;
 
-public final class d0_2 {
-    public final B2.c_2 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public d0_2(B2.c_2 onDone, int defaults) {
+public final class d0_2 {
+    public final Function1 onDone;
+
+    public d0_2(Function1 onDone, int defaults) {
         this.onDone = onDone;
     }
 }

@@ -4,9 +4,10 @@ package J;
 
 import standin.Nodes;
 import standin.UiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class D1_2 {
-    public static void a(boolean checked, B2.c_2 onCheckedChange, X.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, X.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, L.m_2 composer, int changed, int defaults) {
         UiNode node = Nodes.start(composer, 1580463220, Nodes.SWITCH);
         node.checked = checked;

@@ -17,9 +17,9 @@ public final class K0_2 {
         Nodes.layout(composer, -1219521777, Layout.of(Layout.COLUMN, null, null), androidx.compose.foundation.layout.d_2.c, () -> {
             X.o_2 body = new LayoutWeightElement(1f, true).d(androidx.compose.foundation.layout.d_2.a);
             Nodes.layout(composer, 1469375093, Layout.of(Layout.SCROLL, null, null), body,
-                    () -> content.l(new v.c0_2(0f, 0f, 0f, 0f), composer, 0));
-            snackbarHost.m(composer, 0);
-            bottomBar.m(composer, 0);
+                    () -> content.invoke(new v.c0_2(0f, 0f, 0f, 0f), composer, 0));
+            snackbarHost.invoke(composer, 0);
+            bottomBar.invoke(composer, 0);
         });
     }
 }

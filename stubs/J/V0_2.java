@@ -4,6 +4,6 @@ package J;
 
 public final class V0_2 {
     public static void b(X.o_2 modifier, float space, T.d_2 content, L.m_2 composer, int changed, int defaults) {
-        content.l(v.l0_2.a, composer, 0);
+        content.invoke(v.l0_2.a, composer, 0);
     }
 }

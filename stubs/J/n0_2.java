@@ -19,9 +19,9 @@ public final class n0_2 {
         X.o_2 railModifier = Nodes.orEmpty(modifier).d(new FillElement(false, true)).d(new SizeElement(80, -1));
         node.modifier = containerColor == 0L ? railModifier : railModifier.d(new BackgroundElement(containerColor, 0));
         if (header != null) {
-            header.l(v.x_2.INSTANCE, composer, 0);
+            header.invoke(v.x_2.INSTANCE, composer, 0);
         }
-        content.l(v.x_2.INSTANCE, composer, 0);
+        content.invoke(v.x_2.INSTANCE, composer, 0);
         Nodes.end(composer);
     }
 }

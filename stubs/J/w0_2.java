@@ -9,23 +9,25 @@ import android.view.Gravity;
 import standin.Layout;
 import standin.Nodes;
 import standin.UiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class w0_2 {
-    public static void a(String value, B2.c_2 onValueChange, X.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, X.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, L.m_2 composer, int changed, int changed1, int changed2, int defaults) {
         Nodes.layout(composer, 1961142372, v.w_2.a(v.k_2.c, X.a_2.o, composer), modifier, () -> {
-            if (label instanceof B2.e_2 content) {
-                content.m(composer, 0);
+            if (label instanceof Function2 content) {
+                content.invoke(composer, 0);
             }
             boolean takesInput = enabled || (defaults & 8) != 0;
-            if (trailingIcon instanceof B2.e_2 trailing) {
+            if (trailingIcon instanceof Function2 trailing) {
                 Nodes.layout(composer, 693286680, new Layout(Layout.ROW, Gravity.CENTER_VERTICAL, 0),
                         androidx.compose.foundation.layout.d_2.a, () -> {
                             edit(value, onValueChange, takesInput, v.l0_2.a.a(X.l_2.b, 1.0f, true), composer);
-                            trailing.m(composer, 0);
+                            trailing.invoke(composer, 0);
                         });
             } else {
                 edit(value, onValueChange, takesInput, androidx.compose.foundation.layout.d_2.a, composer);
@@ -33,7 +35,7 @@ public final class w0_2 {
         });
     }
 
-    private static void edit(String value, B2.c_2 onValueChange, boolean enabled, X.o_2 modifier, L.m_2 composer) {
+    private static void edit(String value, Function1 onValueChange, boolean enabled, X.o_2 modifier, L.m_2 composer) {
         UiNode node = Nodes.start(composer, -1423541240, Nodes.EDIT);
         node.text = value;
         node.onValueChange = onValueChange;

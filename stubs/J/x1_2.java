@@ -15,7 +15,7 @@ public final class x1_2 {
         node.policy = new Layout(Layout.SURFACE, 0, 0);
         float radius = shape instanceof B.a_2 rounded ? rounded.radius : 0f;
         node.modifier = Nodes.orEmpty(modifier).d(new BackgroundElement(color, radius));
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         Nodes.end(composer);
     }
 }

@@ -253,7 +253,7 @@ public abstract class ComposerImpl implements Composer, runtime.ComposeContextIm
 
     /* createNode(factory). */
     public final void o(r0.j_2 factory) {
-        UiNode node = (UiNode) factory.c();
+        UiNode node = (UiNode) factory.invoke();
         top().group.node = node;
         pushNode(node);
     }
@@ -265,7 +265,7 @@ public abstract class ComposerImpl implements Composer, runtime.ComposeContextIm
 
     /* apply(value, setter): on the current node, at once. */
     public final void apply(Object value, r0.i_2 setter) {
-        setter.m(nodes.get(nodes.size() - 1), value);
+        setter.invoke(nodes.get(nodes.size() - 1), value);
     }
 
     /* The node being emitted (between o()/j0() and t(true)). */

@@ -3,23 +3,25 @@
    target keeps its own slots. */
 package P2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B_2 {
     public static void b(Object targetState, Object modifier, r.v0_2 animationSpec, String label, T.d_2 content,
             L.m_2 composer, int changed, int defaults) {
         L.ComposerImpl c = (L.ComposerImpl) composer;
         c.U(targetState.hashCode());
-        content.l(targetState, c, 0);
+        content.invoke(targetState, c, 0);
         c.t(false);
     }
 
     /* LazyColumn: content fills a lazy list builder; every item is composed at once, in a column (spacing from the
        arrangement, when it is a v.h_2), each in a group keyed by its key so its slots follow the item. */
     public static void d(X.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, B2.c_2 content, L.m_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, L.m_2 composer,
             int changed, int defaults) {
         L.ComposerImpl c = (L.ComposerImpl) composer;
         lazylist.LazyListBuilder builder = new lazylist.LazyListBuilder();
-        content.o(builder);
+        content.invoke(builder);
         float spacing = verticalArrangement instanceof v.h_2 spaced ? spaced.spacing : 0;
         standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(spacing), X.a_2.o, composer), modifier, () -> {
             lazylist.IntervalList intervals = builder.intervals;
@@ -28,9 +30,9 @@ public final class B_2 {
                 lazylist.LazyItemSpec spec = (lazylist.LazyItemSpec) intervals.values.get(i);
                 int[] bounds = intervals.bounds.get(i);
                 for (int index = 0; index < bounds[1]; index++) {
-                    Object key = spec.key != null ? spec.key.o(index) : bounds[0] + index;
+                    Object key = spec.key != null ? spec.key.invoke(index) : bounds[0] + index;
                     c.U(java.util.Objects.hashCode(key));
-                    spec.item.i(itemScope, index, c, 0);
+                    spec.item.invoke(itemScope, index, c, 0);
                     c.t(false);
                 }
             }

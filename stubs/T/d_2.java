@@ -3,8 +3,12 @@
    remembers one per key and gives it the newest block each pass. */
 package T;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements B2.e_2, B2.f_2, B2.g_2, app.composable.ContentLambda, blocks.ComposableBlock {
+public class d_2 implements Function2, Function3, Function4, app.composable.ContentLambda, blocks.ComposableBlock {
     private Object block;
     public final boolean tracked;
     public final int key;
@@ -20,17 +24,17 @@ public class d_2 implements B2.e_2, B2.f_2, B2.g_2, app.composable.ContentLambda
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public final Object l(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

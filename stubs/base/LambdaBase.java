@@ -1,7 +1,9 @@
-/* Stand-in name for kotlin.jvm.internal.Lambda (C2.h_2), under the name app.ui2's code uses. */
+/* Stand-in name for kotlin.jvm.internal.Lambda (Lambda), under the name app.ui2's code uses. */
 package base;
 
-public abstract class LambdaBase extends C2.h_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin.jvm.functions.Function2 as the invented-package code names it (B2.Function2, invoke). */
+/* Stand-in name for kotlin.jvm.functions.Function2 as the invented-package code names it (Function2, invoke). */
 package fn;
 
-public interface BinaryFunction extends B2.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2 {
 }

@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin.jvm.functions.Function0 as the invented-package code names it (B2.Function0, invoke). */
+/* Stand-in name for kotlin.jvm.functions.Function0 as the invented-package code names it (Function0, invoke). */
 package fn;
 
-public interface CompletionHandle extends B2.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface CompletionHandle extends Function0 {
 }

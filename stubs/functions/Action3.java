@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin.jvm.functions.Function3 (invoke; l(a, b, c)), under the name app.ui2's code uses. */
+/* Stand-in name for kotlin.jvm.functions.Function3, under the name app.ui2's code uses. */
 package functions;
 
-public interface Action3 extends B2.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface Action3 extends Function3 {
 }

@@ -1,7 +1,11 @@
 /* Stand-in for Compose foundation's lazy grid item content lambda (Compose is not served for Android here): the stand-in's intervals hold no items, so it composes nothing. */
 package itemlambdas;
 
-public final class ItemContentLambda extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final int index;
     public final Object provider;
 
@@ -12,7 +16,7 @@ public final class ItemContentLambda extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
-        return q2.s_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
-/* Stand-in name for kotlin.jvm.internal.Lambda (C2.h_2) as the invented-package code names it. */
+/* Stand-in name for kotlin.jvm.internal.Lambda (Lambda) as the invented-package code names it. */
 package lambda;
 
-public abstract class BaseLambda extends C2.h_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLambda extends Lambda {
     public BaseLambda(int arity) {
         super(arity);
     }

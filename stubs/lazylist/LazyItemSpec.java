@@ -2,12 +2,14 @@
    content of one interval. */
 package lazylist;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItemSpec {
-    public final B2.c_2 key;
-    public final B2.c_2 type;
+    public final Function1 key;
+    public final Function1 type;
     public final T.d_2 item;
 
-    public LazyItemSpec(B2.c_2 key, B2.c_2 type, T.d_2 item) {
+    public LazyItemSpec(Function1 key, Function1 type, T.d_2 item) {
         this.key = key;
         this.type = type;
         this.item = item;

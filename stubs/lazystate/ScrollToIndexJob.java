@@ -2,30 +2,35 @@
    asks the list state to scroll to the item. */
 package lazystate;
 
-public final class ScrollToIndexJob extends v2.i_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
+public final class ScrollToIndexJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnStatusCollector state;
     public final int index;
 
-    public ScrollToIndexJob(VpnStatusCollector state, int index, t2.e_2 completion) {
+    public ScrollToIndexJob(VpnStatusCollector state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public Object m(Object scope, Object completion) {
-        return ((ScrollToIndexJob) s(scope, (t2.e_2) completion)).u(q2.s_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((ScrollToIndexJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public t2.e_2 s(Object value, t2.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollToIndexJob(state, index, completion);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         A2.a_2.H1(result);
         state.scrollToItem(index);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 /* Stand-in for Material 3's navigation indicator graphicsLayer block (Compose is not served for Android here): carried, the layer is not drawn. */
 package material;
 
-public final class IndicatorOffset extends C2.h_2 implements functions.Action1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class IndicatorOffset extends Lambda implements functions.Action1 {
     public final runtime.FlagState state;
 
     public IndicatorOffset(runtime.FlagState state, int kind) {
@@ -10,7 +13,7 @@ public final class IndicatorOffset extends C2.h_2 implements functions.Action1 {
     }
 
     @Override
-    public Object o(Object layer) {
-        return q2.s_2.a;
+    public Object invoke(Object layer) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
 package node;
 
 public final class UiNodeOps {
-    public static final NodeFactory CONSTRUCTOR = () -> r0.k_2.b.c();
-    public static final NodeSetter SET_POLICY = (node, value) -> r0.k_2.f.m(node, value);
-    public static final NodeSetter SET_LOCALS = (node, value) -> r0.k_2.e.m(node, value);
-    public static final NodeSetter SET_KEY_HASH = (node, value) -> r0.k_2.g.m(node, value);
+    public static final NodeFactory CONSTRUCTOR = () -> r0.k_2.b.invoke();
+    public static final NodeSetter SET_POLICY = (node, value) -> r0.k_2.f.invoke(node, value);
+    public static final NodeSetter SET_LOCALS = (node, value) -> r0.k_2.e.invoke(node, value);
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> r0.k_2.g.invoke(node, value);
 }

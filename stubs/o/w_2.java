@@ -3,7 +3,9 @@
    answers the part it used. */
 package o;
 
-public final class w_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
     private final app.proxy.ui.F0_2 state;
 
     public w_2(int kind, app.proxy.ui.F0_2 state) {
@@ -11,7 +13,7 @@ public final class w_2 implements B2.c_2 {
     }
 
     @Override
-    public Object o(Object deltaArg) {
+    public Object invoke(Object deltaArg) {
         float delta = ((Number) deltaArg).floatValue();
         float offset = state.getOffset();
         float target = Math.max(0f, Math.min(offset + delta, state.b.getFloatValue()));

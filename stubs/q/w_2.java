@@ -2,7 +2,9 @@
    rememberScrollableState's { delta -> onDelta.value(delta) }, reading the newest function from its state. */
 package q;
 
-public final class w_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
     private final L.h0_2 onDelta;
 
     public w_2(L.h0_2 onDelta, int kind) {
@@ -10,7 +12,7 @@ public final class w_2 implements B2.c_2 {
     }
 
     @Override
-    public Object o(Object delta) {
-        return ((B2.c_2) onDelta.getValue()).o(delta);
+    public Object invoke(Object delta) {
+        return ((Function1) onDelta.getValue()).invoke(delta);
     }
 }

@@ -2,5 +2,7 @@
    for Android here): m(node, value) sets one property of a standin.UiNode. */
 package r0;
 
-public interface i_2 extends B2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface i_2 extends Function2 {
 }

@@ -2,5 +2,7 @@
    Android here): c() makes a new standin.UiNode. */
 package r0;
 
-public interface j_2 extends B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface j_2 extends Function0 {
 }

@@ -1,7 +1,9 @@
-/* Stand-in name for kotlin.jvm.internal.Lambda: the base of the slice's merged lambdas (C2.h_2 under another name). */
+/* Stand-in name for kotlin.jvm.internal.Lambda: the base of the slice's merged lambdas (Lambda under another name). */
 package refs;
 
-public abstract class LambdaBase extends C2.h_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

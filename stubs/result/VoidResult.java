@@ -1,6 +1,8 @@
-/* Stand-in name for kotlin.Unit as the invented-package code names it: INSTANCE is q2.s_2.a. */
+/* Stand-in name for kotlin.Unit as the invented-package code names it: INSTANCE is Unit.INSTANCE. */
 package result;
 
+import kotlin.Unit;
+
 public final class VoidResult {
-    public static final q2.s_2 INSTANCE = q2.s_2.a;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

@@ -3,8 +3,9 @@ package s;
 
 import android.content.Context;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class T_2 implements B2.a_2 {
+public final class T_2 implements Function0 {
     private final Context context;
     private final u1.b_2 delegate;
 
@@ -14,7 +15,7 @@ public final class T_2 implements B2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new File(context.getFilesDir(), "datastore/" + delegate.a + ".preferences_pb");
     }
 }

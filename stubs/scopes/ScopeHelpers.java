@@ -4,6 +4,6 @@ package scopes;
 public final class ScopeHelpers {
     public static void pinnableItem(Object key, int index, Object pinnedItems, T.d_2 content, L.m_2 composer,
             int changed) {
-        content.m(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Renderer {
     private Renderer() {
@@ -227,8 +228,8 @@ public final class Renderer {
         }
         if (clickable != null) {
             labelSoleIcon(node);
-            B2.a_2 onClick = clickable.onClick();
-            view.setOnClickListener(clicked -> onClick.c());
+            Function0 onClick = clickable.onClick();
+            view.setOnClickListener(clicked -> onClick.invoke());
             view.setEnabled(clickable.enabled());
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
@@ -403,7 +404,7 @@ public final class Renderer {
                 if (current != null && current.onValueChange != null
                         && !value.equals(current.text == null ? "" : current.text.toString())) {
                     current.text = value;
-                    current.onValueChange.o(value);
+                    current.onValueChange.invoke(value);
                 }
             }
         });
@@ -419,7 +420,7 @@ public final class Renderer {
         toggle.setEnabled(node.enabled);
         toggle.setOnCheckedChangeListener((button, checked) -> {
             if (checked != node.checked && node.onValueChange != null) {
-                node.onValueChange.o(checked);
+                node.onValueChange.invoke(checked);
             }
         });
         return toggle;

@@ -4,6 +4,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public static final String LAYOUT = "layout";
@@ -60,7 +61,7 @@ public final class UiNode {
        changes call onValueChange (text or Boolean); text / checked hold the value, enabled whether it takes input. */
     public static final String EDIT = "edit";
     public static final String SWITCH = "switch";
-    public B2.c_2 onValueChange;
+    public Function1 onValueChange;
     public boolean enabled = true;
     public boolean checked;
 }

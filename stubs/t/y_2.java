@@ -3,10 +3,12 @@
    EditTexts), so it is never in progress; scroll runs the block at once with this state as its scope. */
 package t;
 
-public final class y_2 implements D0_2 {
-    private final B2.c_2 onDelta;
+import kotlin.jvm.functions.Function1;
 
-    public y_2(B2.c_2 onDelta) {
+public final class y_2 implements D0_2 {
+    private final Function1 onDelta;
+
+    public y_2(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
@@ -17,7 +19,7 @@ public final class y_2 implements D0_2 {
 
     @Override
     public float b(float delta) {
-        return ((Number) onDelta.o(delta)).floatValue();
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class y_2 implements D0_2 {
     @Override
     public Object e(app.foundation.MutatePriority priority, app.function.SuspendBlock block,
             kotlin.coroutines.Continuation continuation) {
-        return block.m(this, continuation);
+        return block.invoke(this, continuation);
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in name for kotlinx.coroutines.CoroutineScope as the slice names it (a P2.z_2). */
+/* Stand-in name for kotlinx.coroutines.CoroutineScope as the slice names it (a CoroutineScope). */
 package tasks;
 
-public interface LaunchScope extends P2.z_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
 }

@@ -3,12 +3,13 @@ package u1;
 
 import android.content.Context;
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements B2.c_2 {
+public final class a_2 implements Function1 {
     public static final a_2 i = new a_2();
 
     @Override
-    public Object o(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

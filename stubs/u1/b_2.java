@@ -2,14 +2,17 @@
    c = scope, d = lock, e = the built store. The first commit lost the name argument, so the name is fixed here. */
 package u1;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2 {
     public final String a = "node_data";
-    public final B2.c_2 b;
-    public final P2.z_2 c;
+    public final Function1 b;
+    public final CoroutineScope c;
     public final Object d = new Object();
     public volatile v1.d_2 e;
 
-    public b_2(B2.c_2 produceMigrations, P2.z_2 scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.b = produceMigrations;
         this.c = scope;
     }

@@ -2,5 +2,7 @@
    app.proxy.ui's code uses; T.d_2 is one. */
 package app.composable;
 
-public interface ContentLambda extends B2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ContentLambda extends Function3 {
 }

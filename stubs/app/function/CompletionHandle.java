@@ -1,12 +1,14 @@
-/* Stand-in name for kotlin.jvm.functions.Function0 (B2.a_2), under the name app.proxy.ui's code uses: get() is
+/* Stand-in name for kotlin.jvm.functions.Function0 (Function0), under the name app.proxy.ui's code uses: get() is
    invoke(). */
 package app.function;
 
-public interface CompletionHandle extends B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface CompletionHandle extends Function0 {
     Object get();
 
     @Override
-    default Object c() {
+    default Object invoke() {
         return get();
     }
 }

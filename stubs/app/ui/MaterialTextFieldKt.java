@@ -2,8 +2,10 @@
    app.proxy.ui's code uses. */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MaterialTextFieldKt {
-    public static void textField(String value, B2.c_2 onValueChange, X.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void textField(String value, Function1 onValueChange, X.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

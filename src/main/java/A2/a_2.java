@@ -7,6 +7,11 @@ package A2;
 import java.lang.annotation.Annotation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class a_2 {
     public static void X(Object value, String name) {
@@ -81,27 +86,27 @@ public final class a_2 {
         standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(16), X.a_2.o, composer), page, () -> {
             helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214380,
                     new app.proxy.ui.PanelContent(colors, isRunning, traffic.getValue(), 4)), composer, 0, 0);
-            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214381, (B2.f_2) (column, c, ch) -> {
+            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214381, (Function3) (column, c, ch) -> {
                 s2.b_2.s((java.util.List) samples.getValue(), colors.A, colors.s, colors.a,
                         androidx.compose.foundation.layout.d_2.c(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a), 140),
                         (L.m_2) c, 0, 0);
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             }), composer, 0, 0);
-            B2.a_2 closeAll = () -> {
+            Function0 closeAll = () -> {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) ->
                                 app.ui.ResetConnectionsAndRefreshKt.resetConnectionsAndRefresh(status,
                                         (kotlin.coroutines.Continuation) continuation));
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             };
-            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214382, (B2.f_2) (column, c, ch) -> {
+            helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1433214382, (Function3) (column, c, ch) -> {
                 L.m_2 inner = (L.m_2) c;
                 s2.b_2.a(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a), 8, C.a0_2.R(inner, 1433214383,
-                        (B2.f_2) (row, rc, rch) -> {
+                        (Function3) (row, rc, rch) -> {
                             s2.b_2.j("Open connections", v.l0_2.a.a(X.l_2.b, 1.0f, true), (L.m_2) rc, 6, 0);
                             C.a0_2.m(closeAll, null, !connections.isEmpty(), null, null, null, null, null, null,
                                     app.ui.CloseAllContentHolder.content, (L.m_2) rc, 0, 0);
-                            return q2.s_2.a;
+                            return Unit.INSTANCE;
                         }), inner, 0, 0);
                 if (connections.isEmpty()) {
                     J.V1_2.b(isRunning ? "No open connections." : "Connect to see open connections.", null, colors.s, 0L,
@@ -111,7 +116,7 @@ public final class a_2 {
                             new app.lambda.MultiLambda(connections, new U2.d_2(scope.getCoroutineContext()), status, 20),
                             inner, 24576, 238);
                 }
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             }), composer, 0, 0);
         });
     }
@@ -120,8 +125,8 @@ public final class a_2 {
        the local port forwarder panel (its fields filled from the stored settings while stopped, DetailsStateUpdater,
        or from the live status while running, ResultStateUpdater; each edit is stored through onForwarderSettings) and
        the About panel. */
-    public static void s(app.ui.NodeInfo info, app.ui.WindowWidthSizeClass sizeClass, B2.c_2 onSaveRules,
-            B2.f_2 onForwarderSettings, B2.f_2 onStartForwarder, B2.a_2 onStopForwarder, X.o_2 modifier, L.m_2 composer,
+    public static void s(app.ui.NodeInfo info, app.ui.WindowWidthSizeClass sizeClass, Function1 onSaveRules,
+            Function3 onForwarderSettings, Function3 onStartForwarder, Function0 onStopForwarder, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {
         app.ui.AppState state = (app.ui.AppState) info;
         L.ComposerImpl c = (L.ComposerImpl) composer;
@@ -138,23 +143,23 @@ public final class a_2 {
                 new app.ui.DetailsStateUpdater(state, dial, listen, insecure, null), c);
         standin.Effects.launchedEffect(state.reverseForwardStatus,
                 new app.ui.ResultStateUpdater(state, dial, listen, insecure, null), c);
-        fn.TriFunction store = onForwarderSettings::l;
+        fn.TriFunction store = onForwarderSettings::invoke;
         X.o_2 page = androidx.compose.foundation.layout.a_2.m((modifier != null ? modifier : X.l_2.b)
                 .d(androidx.compose.foundation.layout.d_2.a), new v.c0_2(16, 16, 16, 16));
         standin.Nodes.layout(c, -483455358, v.w_2.a(new v.h_2(16), X.a_2.o, c), page, () -> {
             z((String) rules.getValue(), state.isRunning(), text -> {
                 rules.setValue(text);
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 rules.setValue(defaultRules);
-                return q2.s_2.a;
-            }, () -> onSaveRules.o(rules.getValue()), c, 0);
+                return Unit.INSTANCE;
+            }, () -> onSaveRules.invoke(rules.getValue()), c, 0);
             y(state.reverseForwardStatus, state.forwarderBusy, (String) dial.getValue(), (String) listen.getValue(),
                     (Boolean) insecure.getValue(), new app.ui.FieldChangeHandler(store, dial, listen, insecure, 0),
                     new app.ui.FieldChangeHandler(store, listen, dial, insecure, 1),
                     new app.ui.FieldChangeHandler(store, insecure, dial, listen, 2),
-                    () -> onStartForwarder.l(dial.getValue(), listen.getValue(), insecure.getValue()),
-                    onStopForwarder::c, c, 0);
+                    () -> onStartForwarder.invoke(dial.getValue(), listen.getValue(), insecure.getValue()),
+                    onStopForwarder::invoke, c, 0);
             helpers.ContextHelper.Panel(null, true, null, null,
                     C.a0_2.R(c, -1346291650, app.ui.ButtonVariant.AboutPanel), c, 0, 0);
         });
@@ -173,8 +178,8 @@ public final class a_2 {
     /* PortForwardSection: the Settings screen's local port forwarder panel; the form is locked while the forwarder
        runs or is busy, the buttons while it is busy. */
     public static void y(app.controller.ReverseForwardStatus status, boolean busy, String dial, String listen,
-            boolean insecure, B2.Function1 onDial, B2.Function1 onListen, B2.Function1 onInsecure, B2.Function0 onStart,
-            B2.Function0 onStop, L.m_2 composer, int changed) {
+            boolean insecure, Function1 onDial, Function1 onListen, Function1 onInsecure, Function0 onStart,
+            Function0 onStop, L.m_2 composer, int changed) {
         helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, 1226914950,
                 new app.ui.PortForwardPanel(busy || status.running, dial, onDial, listen, onListen, status,
                         new b0.e_2(null), insecure, onInsecure, onStop, busy, onStart)), composer, 0, 0);
@@ -182,8 +187,8 @@ public final class a_2 {
 
     /* ConnectionRow: a row of the Traffic screen's connection list, ui2/ComposableSlot variant 7: host:port (or the
        destination IP, or "unknown"), "TCP · Direct|Proxy · ↓x ↑y" in the route's colour, and a close icon button. */
-    public static void x(app.controller.ConnectionInfo connection, B2.a_2 onClose, L.m_2 composer, int changed) {
-        new app.ui2.ComposableSlot((functions.Action0) onClose::c, connection, new material.AppColors(), 7)
+    public static void x(app.controller.ConnectionInfo connection, Function0 onClose, L.m_2 composer, int changed) {
+        new app.ui2.ComposableSlot((functions.Action0) onClose::invoke, connection, new material.AppColors(), 7)
                 .render((runtime.UiComposer) composer, changed);
     }
 
@@ -195,11 +200,11 @@ public final class a_2 {
 
     /* RuleListPanel: the Settings screen's PAC rules panel, one field per line of rulesText; onDefaults and onSave are
        its middle and trailing buttons. */
-    public static void z(String rulesText, boolean showNote, B2.c_2 onChange, B2.a_2 onDefaults, B2.a_2 onSave,
+    public static void z(String rulesText, boolean showNote, Function1 onChange, Function0 onDefaults, Function0 onSave,
             L.m_2 composer, int changed) {
-        app.function.UnaryFunction change = onChange::o;
-        app.function.CompletionHandle defaults = onDefaults::c;
-        app.function.CompletionHandle save = onSave::c;
+        app.function.UnaryFunction change = onChange::invoke;
+        app.function.CompletionHandle defaults = onDefaults::invoke;
+        app.function.CompletionHandle save = onSave::invoke;
         helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, -1440211386,
                 new app.proxy.ui.RuleListPanelLambda(java.util.Arrays.asList(rulesText.split("\n", -1)), showNote,
                         change, defaults, save, 1)), composer, 0, 0);
@@ -237,55 +242,55 @@ public final class a_2 {
 
     /* The switch confirmation, asked when a node is chosen while connected: "Switch to <name>?"; "Switch" confirms,
        "Cancel" (or a tap outside) dismisses. */
-    public static void d(String title, B2.a_2 onConfirm, B2.a_2 onDismiss, L.m_2 composer, int changed) {
+    public static void d(String title, Function0 onConfirm, Function0 onDismiss, L.m_2 composer, int changed) {
         confirmDialog("Switch to " + title + "?", "The running connection moves to this node.", "Switch", onConfirm,
                 onDismiss, composer, 1209601170);
     }
 
     /* The delete confirmation: "Delete <name>?"; "Delete" confirms, "Cancel" (or a tap outside) dismisses. */
-    public static void e(String title, B2.a_2 onConfirm, B2.a_2 onDismiss, L.m_2 composer, int changed) {
+    public static void e(String title, Function0 onConfirm, Function0 onDismiss, L.m_2 composer, int changed) {
         confirmDialog("Delete " + title + "?", "The node is removed from the list.", "Delete", onConfirm, onDismiss,
                 composer, 1209601171);
     }
 
     /* AlertDialog with the title, the text, the confirm button and a "Cancel" button. */
-    private static void confirmDialog(String title, String text, String confirm, B2.a_2 onConfirm, B2.a_2 onDismiss,
+    private static void confirmDialog(String title, String text, String confirm, Function0 onConfirm, Function0 onDismiss,
             L.m_2 composer, int key) {
         L.q_2 c = (L.q_2) composer;
         c.U(key);
         J.W1_2 typography = (J.W1_2) c.m(J.X1_2.a);
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
-                C.a0_2.R(c, key + 10, (B2.e_2) (bc, bch) -> dialogButton(confirm, onConfirm, (L.m_2) bc)), null,
-                C.a0_2.R(c, key + 20, (B2.e_2) (bc, bch) -> dialogButton("Cancel", onDismiss, (L.m_2) bc)),
-                C.a0_2.R(c, key + 30, (B2.e_2) (tc, tch) -> dialogText(title, typography.h, (L.m_2) tc)),
-                C.a0_2.R(c, key + 40, (B2.e_2) (tc, tch) -> dialogText(text, null, (L.m_2) tc)), c);
+                C.a0_2.R(c, key + 10, (Function2) (bc, bch) -> dialogButton(confirm, onConfirm, (L.m_2) bc)), null,
+                C.a0_2.R(c, key + 20, (Function2) (bc, bch) -> dialogButton("Cancel", onDismiss, (L.m_2) bc)),
+                C.a0_2.R(c, key + 30, (Function2) (tc, tch) -> dialogText(title, typography.h, (L.m_2) tc)),
+                C.a0_2.R(c, key + 40, (Function2) (tc, tch) -> dialogText(text, null, (L.m_2) tc)), c);
         c.t(false);
     }
 
-    private static Object dialogButton(String label, B2.a_2 onClick, L.m_2 composer) {
+    private static Object dialogButton(String label, Function0 onClick, L.m_2 composer) {
         C.a0_2.m(onClick, null, true, null, null, null, null, null, null, C.a0_2.R(composer, label.hashCode(),
-                (B2.f_2) (row, lc, lch) -> dialogText(label, null, (L.m_2) lc)), composer, 0, 0);
-        return q2.s_2.a;
+                (Function3) (row, lc, lch) -> dialogText(label, null, (L.m_2) lc)), composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     private static Object dialogText(String text, y0.D_2 style, L.m_2 composer) {
         J.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /* SectionCard: a card of the node editor's form, its title over the content (a column scope lambda). */
     public static void r(String title, T.d_2 content, L.m_2 composer, int changed) {
-        helpers.ContextHelper.Panel(null, true, null, null, (B2.f_2) (scope, c, flags) -> {
+        helpers.ContextHelper.Panel(null, true, null, null, (Function3) (scope, c, flags) -> {
             s2.b_2.j(title, null, (L.m_2) c, 0, 2);
-            content.l(scope, c, 0);
-            return q2.s_2.a;
+            content.invoke(scope, c, 0);
+            return Unit.INSTANCE;
         }, composer, 0, 14);
     }
 
     /* LinkStyleSelector: the ASCII / entropy choice of one direction of the node editor. */
-    public static void w(app.data.AsciiPreference value, B2.c_2 onChange, L.m_2 composer, int changed) {
+    public static void w(app.data.AsciiPreference value, Function1 onChange, L.m_2 composer, int changed) {
         s2.b_2.segmented(new String[]{"ASCII", "Entropy"}, value.ordinal(), true,
-                index -> onChange.o(app.data.AsciiPreference.values()[index]), null, composer);
+                index -> onChange.invoke(app.data.AsciiPreference.values()[index]), null, composer);
     }
 
     /* The node builder of the editor's save (SaveConfigAction): app.ui.NodeBuilder. */

@@ -6,8 +6,11 @@
 package E;
 
 import app.data.HttpMaskMode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class g_2 extends C2.h_2 implements B2.f_2 {
+public final class g_2 extends Lambda implements Function3 {
     public final L.h0_2 holder;
     public final boolean enabled;
     public final int kind;
@@ -20,10 +23,10 @@ public final class g_2 extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         HttpMaskMode mode = (HttpMaskMode) this.holder.getValue();
         s2.b_2.segmented(new String[]{"Auto", "Stream", "Poll", "WS"}, mode.ordinal(), this.enabled,
                 index -> this.holder.setValue(HttpMaskMode.values()[index]), null, (L.m_2) composer);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

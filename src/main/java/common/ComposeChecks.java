@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeChecks {
     /* The main screen's preview: the app's title, as the preview has no view model to show. */
@@ -36,8 +39,8 @@ public final class ComposeChecks {
     }
 
     /* The Settings destination under the name ConfigFieldHolder calls: A2.a_2.s. */
-    public static void configurationScreen(app.ui.AppState state, app.ui.ScreenOptions sizeClass, B2.c_2 onSaveRules,
-            B2.f_2 onForwarderSettings, B2.f_2 onStartForwarder, B2.a_2 onStopForwarder, X.o_2 modifier,
+    public static void configurationScreen(app.ui.AppState state, app.ui.ScreenOptions sizeClass, Function1 onSaveRules,
+            Function3 onForwarderSettings, Function3 onStartForwarder, Function0 onStopForwarder, X.o_2 modifier,
             L.m_2 composer, int changed, int defaults) {
         A2.a_2.s(state, (app.ui.WindowWidthSizeClass) sizeClass, onSaveRules, onForwarderSettings, onStartForwarder,
                 onStopForwarder, modifier, composer, changed, defaults);

@@ -3,6 +3,9 @@
    onClick). */
 package ext;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class Extensions {
     public static java.util.List listOf(Object[] values) {
         return kotlin.collections.CollectionsKt.listOf(values);
@@ -21,10 +24,10 @@ public final class Extensions {
             L.m_2 composer, int changed) {
         String title = activeName != null ? activeName : node != null ? node.name : "No node selected";
         C.a0_2.m(onClick, null, true, null, null, null, null, null, null, C.a0_2.R(composer, -1093170386,
-                (B2.e_2) (c, ch) -> {
+                (Function2) (c, ch) -> {
                     J.V1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((J.W1_2) ((L.q_2) c).m(J.X1_2.a)).h, (L.m_2) c, 0, 3120, 55294);
-                    return q2.s_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 805306368, 510);
     }
 }

@@ -10,11 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ContextHelper {
     /* Panel: the card the screens group their parts in: a column on the surface colour with rounded corners and
        padding (16 dp unless given), spaced 12 dp; clickable when onClick is given. content is a ColumnScope lambda. */
-    public static void Panel(X.o_2 modifier, boolean enabled, v.c0_2 padding, B2.a_2 onClick, B2.f_2 content,
+    public static void Panel(X.o_2 modifier, boolean enabled, v.c0_2 padding, Function0 onClick, Function3 content,
             L.m_2 composer, int changed, int defaults) {
         J.x_2 colors = J.H.e(composer);
         X.o_2 card = (modifier != null ? modifier : X.l_2.b).d(androidx.compose.foundation.layout.d_2.a)
@@ -24,12 +28,12 @@ public final class ContextHelper {
         }
         card = androidx.compose.foundation.layout.a_2.m(card, padding != null ? padding : new v.c0_2(16, 16, 16, 16));
         standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(12), X.a_2.o, composer), card,
-                () -> content.l(v.x_2.INSTANCE, composer, 0));
+                () -> content.invoke(v.x_2.INSTANCE, composer, 0));
     }
 
     /* The main screen; the activity gives reload, connect (in a VpnMode) and disconnect, and no other callbacks. */
-    public static void MainScreen(app.ui.AppState state, app.ui.MainViewModel viewModel, B2.a_2 onSave, B2.c_2 onConnect,
-            B2.c_2 onDisconnect, B2.c_2 onHelp, B2.c_2 onSettings, B2.c_2 onExit, X.o_2 modifier, L.m_2 composer,
+    public static void MainScreen(app.ui.AppState state, app.ui.MainViewModel viewModel, Function0 onSave, Function1 onConnect,
+            Function1 onDisconnect, Function1 onHelp, Function1 onSettings, Function1 onExit, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {
         app.ui.MainScreenKt.mainScreen(state, viewModel, onSave, onConnect, onDisconnect, modifier, composer);
     }
@@ -60,7 +64,7 @@ public final class ContextHelper {
     }
 
     /* HeaderRow: the CenteredRow (s2.b_2.a). */
-    public static void HeaderRow(X.o_2 modifier, float spacing, B2.f_2 content, L.m_2 composer, int changed, int defaults) {
+    public static void HeaderRow(X.o_2 modifier, float spacing, Function3 content, L.m_2 composer, int changed, int defaults) {
         s2.b_2.a(modifier, spacing, content, composer, changed, defaults);
     }
 
@@ -79,8 +83,8 @@ public final class ContextHelper {
     /* ServerCard: a node's card: a Panel that selects the node when tapped, holding app.ui.PanelContent (the header
        with the selection mark, name, address and latency; the detail lines; the buttons probe latency, edit, copy
        link and delete, in the order of the last four actions). */
-    public static void ServerCard(app.ui.NodeUi node, B2.a_2 onSelect, B2.a_2 onProbe, B2.a_2 onEdit, B2.a_2 onCopyLink,
-            B2.a_2 onDelete, L.m_2 composer, int changed) {
+    public static void ServerCard(app.ui.NodeUi node, Function0 onSelect, Function0 onProbe, Function0 onEdit, Function0 onCopyLink,
+            Function0 onDelete, L.m_2 composer, int changed) {
         J.x_2 colors = J.H.e(composer);
         Panel(null, true, null, onSelect, C.a0_2.R(composer, -1733103547,
                 new app.ui.PanelContent(node, colors, node.node, onProbe, onEdit, onCopyLink, onDelete)), composer, 0, 0);
@@ -118,17 +122,17 @@ public final class ContextHelper {
 
     /* ActionButton: when visible, a FilledTonalButton calling onClick, holding the icon (18 dp) and the label; a
        disabled one takes no taps. */
-    public static void ActionButton(boolean enabled, h0.e_2 icon, String label, B2.a_2 onClick, X.o_2 modifier,
+    public static void ActionButton(boolean enabled, h0.e_2 icon, String label, Function0 onClick, X.o_2 modifier,
             boolean visible, L.m_2 composer, int changed, int defaults) {
         if (!visible) {
             return;
         }
         C.a0_2.e(onClick, modifier, enabled, null, null, null, null, null, null,
-                C.a0_2.R(composer, -1207471437, (B2.f_2) (row, c, ch) -> {
+                C.a0_2.R(composer, -1207471437, (Function3) (row, c, ch) -> {
                     J.N_2.b(icon, null, androidx.compose.foundation.layout.d_2.g(X.l_2.b, 18), 0L, (L.m_2) c, 0, 0);
                     J.V1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (L.m_2) c, 0, 0, 131070);
-                    return q2.s_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0, 0);
     }
 }

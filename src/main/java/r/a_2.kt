@@ -9,22 +9,23 @@ import app.ui.MainViewModel
 import app.ui.saveRuleUrls
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 class a_2(
     private val viewModel: MainViewModel,
-    private val onSave: B2.a_2,
+    private val onSave: () -> Any?,
     private val scope: CoroutineScope,
     private val snackbar: SnackbarHostState,
     private val kind: Int,
-) : C2.h_2(1), B2.c_2 {
-    override fun o(rules: Any?): Any {
+) : Lambda<Any>(1), Function1<Any?, Any> {
+    override fun invoke(rules: Any?): Any {
         val urls = ((rules as? List<*>)?.map { it.toString() } ?: rules.toString().lines()).map { it.trim() }.filter { it.isNotEmpty() }
         scope.launch {
             if (viewModel.saveRuleUrls(urls)) {
-                onSave.c()
+                onSave()
                 snackbar.showSnackbar("PAC rules saved")
             }
         }
-        return q2.s_2.a
+        return Unit
     }
 }

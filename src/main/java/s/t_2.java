@@ -3,7 +3,11 @@
  */
 package s;
 
-public final class t_2 extends C2.h_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class t_2 extends Lambda implements Function1 {
     public final L.h0_2 editingNode;
     public final int kind;
     public final L.h0_2 editorOpen;
@@ -16,9 +20,9 @@ public final class t_2 extends C2.h_2 implements B2.c_2 {
     }
 
     @Override
-    public final Object o(Object node) {
+    public final Object invoke(Object node) {
         this.editingNode.setValue(node);
         this.editorOpen.setValue(Boolean.TRUE);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package s0;
 
-public final class W_2 extends C2.h_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class W_2 extends Lambda implements Function1 {
     public final L.h0_2 holder;
     public final int kind;
 
@@ -15,8 +19,8 @@ public final class W_2 extends C2.h_2 implements B2.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         this.holder.setValue(this.kind == 14 ? !(Boolean) value : value);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ package s0;
 
 import app.ui.MainViewModel;
 import app.ui.StopForwarderAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class Z_2 extends C2.h_2 implements B2.a_2 {
+public final class Z_2 extends Lambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -17,8 +20,8 @@ public final class Z_2 extends C2.h_2 implements B2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         helpers.ContextHelper.launch(Z0.g_2.Z(this.viewModel), null, null, new StopForwarderAction(this.viewModel, null), 3);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@
 package s2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class b_2 {
-    public static q2.b_2 a1(kotlin.LazyThreadSafetyMode mode, B2.a_2 initializer) {
-        return new q2.b_2(kotlin.LazyKt.lazy(mode, initializer));
-    }
-
     public static List<Object> c1(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -36,9 +37,9 @@ public final class b_2 {
     }
 
     /* CenteredRow: a Row centred vertically, its children spacing dp apart; content is a RowScope lambda. */
-    public static void a(X.o_2 modifier, float spacing, B2.f_2 content, L.m_2 composer, int changed, int defaults) {
+    public static void a(X.o_2 modifier, float spacing, Function3 content, L.m_2 composer, int changed, int defaults) {
         standin.Nodes.layout(composer, 693286680, v.j0_2.a(new v.h_2(spacing), X.a_2.n, composer), modifier,
-                () -> content.l(v.l0_2.a, composer, 6));
+                () -> content.invoke(v.l0_2.a, composer, 6));
     }
 
     /* SectionTitle: a panel's heading, in the title style. */
@@ -50,10 +51,10 @@ public final class b_2 {
 
     /* ProxyModeSelector: Global / Direct / PAC side by side, the current one highlighted; a tap on another calls
        onChange with that mode. */
-    public static void p(app.data.ProxyMode mode, B2.c_2 onChange, X.o_2 modifier, L.m_2 composer, int changed,
+    public static void p(app.data.ProxyMode mode, Function1 onChange, X.o_2 modifier, L.m_2 composer, int changed,
             int defaults) {
         segmented(new String[]{"Global", "Direct", "PAC"}, mode.ordinal(), true,
-                index -> onChange.o(app.data.ProxyMode.values()[index]), modifier, composer);
+                index -> onChange.invoke(app.data.ProxyMode.values()[index]), modifier, composer);
     }
 
     /* A segmented choice: the options side by side in one row, the selected one highlighted; a tap on another calls
@@ -73,7 +74,7 @@ public final class b_2 {
                             if (!selected) {
                                 onSelect.accept(index);
                             }
-                            return q2.s_2.a;
+                            return Unit.INSTANCE;
                         }))
                         .d(androidx.compose.foundation.layout.a_2.m(X.l_2.b, new v.c0_2(12, 8, 12, 8)));
                 standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.h, false, composer), optionModifier,
@@ -105,7 +106,7 @@ public final class b_2 {
     /* The Home destination: connection status, the connect card, the VPN / proxy-only choice, the node chooser and
        the routing panel. */
     public static void k(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, app.ui.VpnMode vpnMode, boolean pending,
-            B2.c_2 onVpnModeChange, B2.a_2 onToggleConnect, B2.c_2 onProxyModeChange, B2.a_2 onOpenNodes, X.o_2 modifier,
+            Function1 onVpnModeChange, Function0 onToggleConnect, Function1 onProxyModeChange, Function0 onOpenNodes, X.o_2 modifier,
             L.m_2 composer, int changed, int defaults) {
         app.ui.AppState appState = (app.ui.AppState) state;
         J.x_2 colors = J.H.e(composer);
@@ -137,7 +138,7 @@ public final class b_2 {
     }
 
     /* ConnectCard: the active node (or the prompt to add one) with the power button. */
-    public static void w(app.ui.AppState state, app.data.ProxyNode node, boolean pending, B2.a_2 onToggle, B2.a_2 onAddNode,
+    public static void w(app.ui.AppState state, app.data.ProxyNode node, boolean pending, Function0 onToggle, Function0 onAddNode,
             L.m_2 composer, int changed) {
         J.x_2 colors = J.H.e(composer);
         String subtitle = state.isRunning() ? "Connected" : "Not connected";
@@ -146,15 +147,15 @@ public final class b_2 {
     }
 
     /* VpnModeSelector: VPN or proxy only; locked while a service runs or a connection is pending. */
-    public static void A(app.ui.VpnMode mode, boolean locked, app.data.ProxyNode node, B2.c_2 onSelect, L.m_2 composer,
+    public static void A(app.ui.VpnMode mode, boolean locked, app.data.ProxyNode node, Function1 onSelect, L.m_2 composer,
             int changed) {
         segmented(new String[]{"VPN", "Proxy only"}, mode.ordinal(), !locked,
-                index -> onSelect.o(app.ui.VpnMode.values()[index]), null, composer);
+                index -> onSelect.invoke(app.ui.VpnMode.values()[index]), null, composer);
     }
 
     /* PowerButton: a round button in the primary colour (the outline colour while disabled) showing the power icon;
        connecting dims it and takes no taps. */
-    public static void o(boolean connected, boolean connecting, boolean enabled, B2.a_2 onClick, X.o_2 modifier, float size,
+    public static void o(boolean connected, boolean connecting, boolean enabled, Function0 onClick, X.o_2 modifier, float size,
             L.m_2 composer, int changed, int defaults) {
         J.x_2 colors = J.H.e(composer);
         boolean active = enabled && !connecting;
@@ -171,7 +172,7 @@ public final class b_2 {
     /* StatusDot: a small dot in the colour. */
     public static void f(long color, int size, L.m_2 composer, int changed, int defaults) {
         J.x1_2.a(androidx.compose.foundation.layout.d_2.g(X.l_2.b, size), B.f_2.a, color, 0L, 0f, 0f, null,
-                new T.d_2((B2.e_2) (c, ch) -> q2.s_2.a, false, 0), composer, 0, 0);
+                new T.d_2((Function2) (c, ch) -> Unit.INSTANCE, false, 0), composer, 0, 0);
     }
 
     /* host:port, with an IPv6 host in brackets; null without a host. */
@@ -185,24 +186,24 @@ public final class b_2 {
     /* The Nodes destination: the title with the Add button, then one card per node (app.ui.ServerListContent, each in
        a group keyed by the node's id), or a hint when there is none. A card tap selects the node; its buttons probe
        the latency, edit, copy the share link and ask to delete. */
-    public static void l(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, B2.a_2 onAdd, B2.c_2 onSelect,
-            B2.c_2 onProbe, B2.c_2 onEdit, B2.c_2 onRequestDelete, B2.c_2 onCopyLink, X.o_2 modifier, L.m_2 composer,
+    public static void l(app.ui.NodeInfo state, app.ui.WindowWidthSizeClass sizeClass, Function0 onAdd, Function1 onSelect,
+            Function1 onProbe, Function1 onEdit, Function1 onRequestDelete, Function1 onCopyLink, X.o_2 modifier, L.m_2 composer,
             int changed, int defaults) {
         List<app.ui.NodeUi> nodes = ((app.ui.AppState) state).nodes;
         J.x_2 colors = J.H.e(composer);
         L.q_2 c = (L.q_2) composer;
         X.o_2 page = androidx.compose.foundation.layout.a_2.m(fillWidth(modifier), new v.c0_2(16, 16, 16, 16));
         standin.Nodes.layout(composer, -483455358, v.w_2.a(new v.h_2(12), X.a_2.o, composer), page, () -> {
-            a(androidx.compose.foundation.layout.d_2.a, 8, C.a0_2.R(composer, -1418034245, (B2.f_2) (row, rc, rch) -> {
+            a(androidx.compose.foundation.layout.d_2.a, 8, C.a0_2.R(composer, -1418034245, (Function3) (row, rc, rch) -> {
                 standin.Nodes.layout(composer, 733328855, v.q_2.c(X.a_2.h, false, composer), v.l0_2.a.a(X.l_2.b, 1.0f, true),
                         () -> app.ui.ScreenTarget.NODES.showTitle(composer));
                 C.a0_2.e(onAdd, null, true, null, null, null, null, null, null, C.a0_2.R(composer, -1418034246,
-                        (B2.f_2) (label, lc, lch) -> {
+                        (Function3) (label, lc, lch) -> {
                             J.V1_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 6, 0, 65534);
-                            return q2.s_2.a;
+                            return Unit.INSTANCE;
                         }), composer, 0, 0);
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             }), composer, 0, 0);
             if (nodes.isEmpty()) {
                 J.V1_2.b("No nodes yet. Add one, or import a sudoku:// link.", null, colors.s, 0L, null, null, null, 0L,
@@ -212,8 +213,8 @@ public final class b_2 {
             app.ui.ServerListContent card = new app.ui.ServerListContent(new M2.b_2(nodes), onSelect, onProbe, onEdit,
                     onCopyLink, onRequestDelete);
             for (int index = 0; index < nodes.size(); index++) {
-                c.U(java.util.Objects.hashCode(keys.o(index)));
-                card.i(x.p_2.INSTANCE, index, c, 0);
+                c.U(java.util.Objects.hashCode(keys.invoke(index)));
+                card.invoke(x.p_2.INSTANCE, index, c, 0);
                 c.t(false);
             }
         });

@@ -12,8 +12,12 @@ import app.proxy.ui.PanelContent;
 import android.view.Gravity;
 import standin.Layout;
 import standin.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class N_2 extends C2.h_2 implements B2.e_2 {
+public final class N_2 extends Lambda implements Function2 {
     public final Object capture0;
     public final int kind;
     public final Object capture1;
@@ -26,7 +30,7 @@ public final class N_2 extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
         switch (this.kind) {
             case 17: {
@@ -40,23 +44,23 @@ public final class N_2 extends C2.h_2 implements B2.e_2 {
                     s2.b_2.a(null, 8, C.a0_2.R(composer, 1915392413,
                             new PanelContent(colors, false, "Uploaded " + V1.c_2.a(snapshot.d), 3)), composer, 0, 0);
                 });
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 android.content.ClipboardManager clipboard = ((s0.n0_2) this.capture0).clipboard;
                 L.h0_2 link = (L.h0_2) this.capture1;
-                B2.a_2 paste = () -> {
+                Function0 paste = () -> {
                     android.content.ClipData clip = clipboard.getPrimaryClip();
                     if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
                         link.setValue(clip.getItemAt(0).getText().toString().trim());
                     }
-                    return q2.s_2.a;
+                    return Unit.INSTANCE;
                 };
-                C.a0_2.g(paste, null, false, null, null, new T.d_2((B2.e_2) (c, flags) -> {
+                C.a0_2.g(paste, null, false, null, null, new T.d_2((Function2) (c, flags) -> {
                     J.N_2.b(new h0.d_2("Filled.ContentPaste").b(), "Paste", null, 0L, (L.m_2) c, 0, 4);
-                    return q2.s_2.a;
+                    return Unit.INSTANCE;
                 }, false, -963969363), composer, 0, 4);
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,30 +6,34 @@ package ui;
 
 import app.data.ProxyNode;
 import app.ui.MainViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class CopyLinkJob extends v2.i_2 implements B2.e_2 {
+public final class CopyLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ProxyNode node;
     public int label;
 
-    public CopyLinkJob(MainViewModel viewModel, ProxyNode node, t2.e_2 completion) {
+    public CopyLinkJob(MainViewModel viewModel, ProxyNode node, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.node = node;
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((CopyLinkJob) s(scope, (t2.e_2) completion)).u(q2.s_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CopyLinkJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.e_2 s(Object value, t2.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CopyLinkJob(this.viewModel, this.node, completion);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
@@ -45,6 +49,6 @@ public final class CopyLinkJob extends v2.i_2 implements B2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@
  */
 package v;
 
-public final class v0_2 extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class v0_2 extends Lambda implements Function2 {
     public final int kind;
     public final J.i1_2 hostState;
 
@@ -14,8 +18,8 @@ public final class v0_2 extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.hostState, (L.m_2) composer);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,18 @@ import app.controller.ConnectionsSnapshot
 import app.ui.closeConnectionById
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 @Suppress("UNCHECKED_CAST")
-class r_2(private val scope: Any?, private val item: Any?, private val holder: Any?, private val kind: Int) : C2.h_2(0), B2.a_2 {
-    override fun c(): Any {
+class r_2(private val scope: Any?, private val item: Any?, private val holder: Any?, private val kind: Int) : Lambda<Any>(0), Function0<Any> {
+    override fun invoke(): Any {
         if (kind == 8) {
-            (scope as B2.e_2).m((item as MutableState<*>).value, (holder as MutableState<*>).value)
-            return q2.s_2.a
+            (scope as Function2<Any?, Any?, Any?>).invoke((item as MutableState<*>).value, (holder as MutableState<*>).value)
+            return Unit
         }
         (scope as CoroutineScope).launch {
             closeConnectionById(item as ConnectionInfo, holder as MutableState<ConnectionsSnapshot?>)
         }
-        return q2.s_2.a
+        return Unit
     }
 }

@@ -4,7 +4,11 @@
  */
 package x;
 
-public final class h_2 extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class h_2 extends Lambda implements Function2 {
     public final app.ui.AppState state;
     public final J.x_2 colors;
     public final String subtitle;
@@ -19,9 +23,9 @@ public final class h_2 extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.N_2.b(new h0.d_2("Rounded.Shield").b(), null, androidx.compose.foundation.layout.d_2.g(X.l_2.b, 28),
                 state.isRunning() ? colors.a : colors.A, (L.m_2) composer, 0, 0);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,7 @@
    the renderer makes the View clickable, calling onClick; a disabled one is shown disabled. */
 package androidx.compose.foundation;
 
-public record ClickableElement(boolean enabled, B2.a_2 onClick) implements X.o_2 {
+import kotlin.jvm.functions.Function0;
+
+public record ClickableElement(boolean enabled, Function0 onClick) implements X.o_2 {
 }

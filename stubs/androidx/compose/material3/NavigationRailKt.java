@@ -11,21 +11,23 @@ import androidx.compose.foundation.layout.PaddingElement;
 import standin.Layout;
 import standin.Nodes;
 import standin.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationRailKt {
     private NavigationRailKt() {
     }
 
-    public static void NavigationRailItem(boolean selected, B2.a_2 onClick, B2.e_2 icon, X.o_2 modifier,
-            boolean enabled, B2.e_2 label, L.m_2 composer) {
+    public static void NavigationRailItem(boolean selected, Function0 onClick, Function2 icon, X.o_2 modifier,
+            boolean enabled, Function2 label, L.m_2 composer) {
         UiNode node = Nodes.start(composer, -1649346591, r0.k_2.b);
         node.policy = new Layout(Layout.COLUMN, Gravity.CENTER_HORIZONTAL, 4);
         X.o_2 item = Nodes.orEmpty(modifier).d(new PaddingElement(12, 4, 12, 4)).d(new ClickableElement(enabled, onClick));
         node.modifier = selected ? item.d(new BackgroundElement(J.H.e(composer).G, 16)) : item;
         node.selected = selected;
-        icon.m(composer, 0);
+        icon.invoke(composer, 0);
         if (label != null) {
-            label.m(composer, 0);
+            label.invoke(composer, 0);
         }
         Nodes.end(composer);
     }

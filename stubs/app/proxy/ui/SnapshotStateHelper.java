@@ -2,21 +2,23 @@
    uses: derive(fn) is derivedStateOf, a state that computes fn on every read (reads are not tracked here). */
 package app.proxy.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public class SnapshotStateHelper {
-    public static app.runtime.ScrollStateValue derive(B2.a_2 calculation) {
+    public static app.runtime.ScrollStateValue derive(Function0 calculation) {
         return new Derived(calculation);
     }
 
     private static final class Derived implements app.runtime.ScrollStateValue {
-        private final B2.a_2 calculation;
+        private final Function0 calculation;
 
-        Derived(B2.a_2 calculation) {
+        Derived(Function0 calculation) {
             this.calculation = calculation;
         }
 
         @Override
         public Object getValue() {
-            return calculation.c();
+            return calculation.invoke();
         }
     }
 
@@ -30,13 +32,13 @@ public class SnapshotStateHelper {
     }
 
     /* IconButton (C.a0_2.g). */
-    public static void iconButton(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, T.d_2 content, L.m_2 composer, int changed, int defaults) {
         C.a0_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /* FilledTonalButton (C.a0_2.e). */
-    public static void primaryButton(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void primaryButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, T.d_2 content,
             L.m_2 composer, int changed, int defaults) {
         C.a0_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -44,7 +46,7 @@ public class SnapshotStateHelper {
     }
 
     /* TextButton (C.a0_2.m). */
-    public static void secondaryButton(B2.a_2 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void secondaryButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, T.d_2 content,
             L.m_2 composer, int changed, int defaults) {
         C.a0_2.m(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

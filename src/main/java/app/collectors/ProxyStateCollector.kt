@@ -6,10 +6,11 @@ package app.collectors
 import android.app.NotificationManager
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 class ProxyStateCollector(
     private val service: ProxyOnlyService,
-    private val lastState: C2.s_2,
+    private val lastState: Ref.ObjectRef<Any?>,
     private val manager: NotificationManager,
     private val kind: Int,
 ) : FlowCollector<Any?> {

@@ -5,8 +5,10 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AeadModeSerializerProvider extends C2.h_2 implements B2.a_2 {
+public final class AeadModeSerializerProvider extends Lambda implements Function0 {
     public static final AeadModeSerializerProvider instance = new AeadModeSerializerProvider(0);
 
     public AeadModeSerializerProvider(int arity) {
@@ -14,7 +16,7 @@ public final class AeadModeSerializerProvider extends C2.h_2 implements B2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return A2.a_2.l0("com.futaiii.sudodroid.data.AeadMode", AeadMode.values(), new String[]{"aes-128-gcm", "chacha20-poly1305", "none"}, new Annotation[][]{null, null, null});
     }
 }

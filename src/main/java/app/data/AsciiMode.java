@@ -4,6 +4,10 @@
  */
 package app.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum AsciiMode {
     PREFER_ASCII("prefer_ascii", "Up ASCII / Down ASCII"),
     PREFER_ENTROPY("prefer_entropy", "Up entropy / Down entropy"),
@@ -15,7 +19,7 @@ public enum AsciiMode {
      * The serializer is created on first request from AsciiModeSerializerProvider and is then
      * shared.
      */
-    public static final q2.b_2 serializerLazy = s2.b_2.a1(q2.c_2.PUBLICATION, AsciiModeSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AsciiModeSerializerProvider.instance);
     /**
      * Must match the names given in AsciiModeSerializerProvider, in the same order, when a
      * constant is added.

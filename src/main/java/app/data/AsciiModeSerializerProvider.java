@@ -6,8 +6,10 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AsciiModeSerializerProvider extends C2.h_2 implements B2.a_2 {
+public final class AsciiModeSerializerProvider extends Lambda implements Function0 {
     public static final AsciiModeSerializerProvider instance = new AsciiModeSerializerProvider(0);
 
     public AsciiModeSerializerProvider(int arity) {
@@ -15,7 +17,7 @@ public final class AsciiModeSerializerProvider extends C2.h_2 implements B2.a_2 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiMode", AsciiMode.values(), new String[]{"prefer_ascii", "prefer_entropy", "up_ascii_down_entropy", "up_entropy_down_ascii"}, new Annotation[][]{null, null, null, null});
     }
 }

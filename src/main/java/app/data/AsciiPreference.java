@@ -3,10 +3,14 @@
  */
 package app.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum AsciiPreference {
     ASCII,
     ENTROPY;
 
     public static final AsciiPreferenceCompanion Companion = new AsciiPreferenceCompanion();
-    public static final q2.b_2 serializerLazy = s2.b_2.a1(q2.c_2.PUBLICATION, AsciiPreferenceSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AsciiPreferenceSerializerProvider.instance);
 }

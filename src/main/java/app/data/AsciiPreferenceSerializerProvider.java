@@ -6,8 +6,10 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AsciiPreferenceSerializerProvider extends C2.h_2 implements B2.a_2 {
+public final class AsciiPreferenceSerializerProvider extends Lambda implements Function0 {
     public static final AsciiPreferenceSerializerProvider instance = new AsciiPreferenceSerializerProvider(0);
 
     public AsciiPreferenceSerializerProvider(int arity) {
@@ -15,7 +17,7 @@ public final class AsciiPreferenceSerializerProvider extends C2.h_2 implements B
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiPreference", AsciiPreference.values(), new String[]{"ascii", "entropy"}, new Annotation[][]{null, null});
     }
 }

@@ -3,6 +3,10 @@
  */
 package app.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum HttpMaskMode {
     AUTO("auto"),
     STREAM("stream"),
@@ -10,7 +14,7 @@ public enum HttpMaskMode {
     WS("ws");
 
     public static final HttpMaskModeCompanion Companion = new HttpMaskModeCompanion();
-    public static final q2.b_2 serializerLazy = s2.b_2.a1(q2.c_2.PUBLICATION, HttpMaskModeSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HttpMaskModeSerializerProvider.instance);
     public final String wireName;
 
     HttpMaskMode(String wireName) {

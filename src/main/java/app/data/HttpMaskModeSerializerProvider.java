@@ -4,7 +4,10 @@
  */
 package app.data;
 
-public final class HttpMaskModeSerializerProvider extends C2.h_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HttpMaskModeSerializerProvider extends Lambda implements Function0 {
     public static final HttpMaskModeSerializerProvider instance = new HttpMaskModeSerializerProvider(0);
 
     public HttpMaskModeSerializerProvider(int arity) {
@@ -12,7 +15,7 @@ public final class HttpMaskModeSerializerProvider extends C2.h_2 implements B2.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return HttpMaskModeSerializer.INSTANCE;
     }
 }

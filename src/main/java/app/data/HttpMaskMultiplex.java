@@ -3,13 +3,17 @@
  */
 package app.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum HttpMaskMultiplex {
     AUTO("auto"),
     ON("on"),
     OFF("off");
 
     public static final HttpMaskMultiplexCompanion Companion = new HttpMaskMultiplexCompanion();
-    public static final q2.b_2 serializerLazy = s2.b_2.a1(q2.c_2.PUBLICATION, HttpMaskMultiplexSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HttpMaskMultiplexSerializerProvider.instance);
     public final String wireName;
 
     HttpMaskMultiplex(String wireName) {

@@ -4,7 +4,10 @@
  */
 package app.data;
 
-public final class HttpMaskMultiplexSerializerProvider extends C2.h_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HttpMaskMultiplexSerializerProvider extends Lambda implements Function0 {
     public static final HttpMaskMultiplexSerializerProvider instance = new HttpMaskMultiplexSerializerProvider(0);
 
     public HttpMaskMultiplexSerializerProvider(int arity) {
@@ -12,7 +15,7 @@ public final class HttpMaskMultiplexSerializerProvider extends C2.h_2 implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return HttpMaskMultiplexSerializer.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@
  */
 package app.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum MieruMultiplexing {
     HIGH,
     MIDDLE,
     LOW;
 
     public static final MieruMultiplexingCompanion Companion = new MieruMultiplexingCompanion();
-    public static final q2.b_2 serializerLazy = s2.b_2.a1(q2.c_2.PUBLICATION, MieruMultiplexingSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MieruMultiplexingSerializerProvider.instance);
 }

@@ -5,8 +5,10 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MieruMultiplexingSerializerProvider extends C2.h_2 implements B2.a_2 {
+public final class MieruMultiplexingSerializerProvider extends Lambda implements Function0 {
     public static final MieruMultiplexingSerializerProvider instance = new MieruMultiplexingSerializerProvider(0);
 
     public MieruMultiplexingSerializerProvider(int arity) {
@@ -14,7 +16,7 @@ public final class MieruMultiplexingSerializerProvider extends C2.h_2 implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return A2.a_2.l0("com.futaiii.sudodroid.data.MieruMultiplexing", MieruMultiplexing.values(), new String[]{"HIGH", "MIDDLE", "LOW"}, new Annotation[][]{null, null, null});
     }
 }

@@ -4,10 +4,14 @@
  */
 package app.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum MieruTransport {
     TCP,
     UDP;
 
     public static final MieruTransportCompanion Companion = new MieruTransportCompanion();
-    public static final q2.b_2 serializerLazy = s2.b_2.a1(q2.c_2.PUBLICATION, MieruTransportSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MieruTransportSerializerProvider.instance);
 }

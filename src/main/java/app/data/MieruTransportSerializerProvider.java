@@ -5,8 +5,10 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MieruTransportSerializerProvider extends C2.h_2 implements B2.a_2 {
+public final class MieruTransportSerializerProvider extends Lambda implements Function0 {
     public static final MieruTransportSerializerProvider instance = new MieruTransportSerializerProvider(0);
 
     public MieruTransportSerializerProvider(int arity) {
@@ -14,7 +16,7 @@ public final class MieruTransportSerializerProvider extends C2.h_2 implements B2
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return A2.a_2.l0("com.futaiii.sudodroid.data.MieruTransport", MieruTransport.values(), new String[]{"TCP", "UDP"}, new Annotation[][]{null, null});
     }
 }

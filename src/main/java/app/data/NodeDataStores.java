@@ -12,6 +12,8 @@ import P2.q0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class NodeDataStores {
     public static final I2.g_2[] delegatedProperties;
@@ -47,12 +49,12 @@ public abstract class NodeDataStores {
                     // The application context is used instead of the caller's, so the cached store
                     // does not keep a short-lived context such as an activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    B2.c_2 migrationsProducer = delegate.b;
+                    Function1 migrationsProducer = delegate.b;
                     A2.a_2.W(applicationContext, "applicationContext");
                     // The migrations come from the producer held by the delegate, applied to the
                     // application context, and they are built only once together with the store.
-                    List migrations = (List) migrationsProducer.o(applicationContext);
-                    P2.z_2 scope = delegate.c;
+                    List migrations = (List) migrationsProducer.invoke(applicationContext);
+                    CoroutineScope scope = delegate.c;
                     s.T_2 produceFile = new s.T_2(applicationContext, 16, delegate);
                     A2.a_2.X(migrations, "migrations");
                     A2.a_2.X(scope, "scope");

@@ -3,11 +3,15 @@
  */
 package app.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum ProxyMode {
     GLOBAL,
     DIRECT,
     PAC;
 
     public static final ProxyModeCompanion Companion = new ProxyModeCompanion();
-    public static final q2.b_2 serializerLazy = s2.b_2.a1(q2.c_2.PUBLICATION, ProxyModeSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ProxyModeSerializerProvider.instance);
 }

@@ -6,8 +6,11 @@ package app.foundation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ButtonAction extends C2.h_2 implements B2.a_2 {
+public final class ButtonAction extends Lambda implements Function0 {
     public final app.function.UnaryFunction onChange;
     public final int kind;
     public final List<?> lines;
@@ -20,10 +23,10 @@ public final class ButtonAction extends C2.h_2 implements B2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         List<Object> changed = new ArrayList<>(lines);
         changed.add("");
         onChange.invoke(r2.q_2.F2(changed, "\n", null, null, null, 62));
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

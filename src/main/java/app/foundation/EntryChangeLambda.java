@@ -6,8 +6,11 @@ package app.foundation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class EntryChangeLambda extends C2.h_2 implements B2.c_2 {
+public final class EntryChangeLambda extends Lambda implements Function1 {
     public final app.function.UnaryFunction onChange;
     public final List<?> lines;
     public final int index;
@@ -20,10 +23,10 @@ public final class EntryChangeLambda extends C2.h_2 implements B2.c_2 {
     }
 
     @Override
-    public Object o(Object text) {
+    public Object invoke(Object text) {
         List<Object> changed = new ArrayList<>(lines);
         changed.set(index, text);
         onChange.invoke(r2.q_2.F2(changed, "\n", null, null, null, 62));
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

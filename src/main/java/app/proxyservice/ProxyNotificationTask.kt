@@ -9,13 +9,14 @@ import app.collectors.ProxyStateCollector
 import app.proxystate.ProxyServiceModule
 import app.screen.ScreenStateMonitor
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
+import kotlin.jvm.internal.Ref
 
 class ProxyNotificationTask(
     private val service: ProxyOnlyService,
     private val manager: NotificationManager
 ) {
     suspend fun invoke() {
-            val lastState = C2.s_2()
+            val lastState = Ref.ObjectRef<Any?>()
             val activeFlow = ScreenStateMonitor(service)()
             val status = ProxyServiceModule(2, null)
             val combined = A2.a_2.O1(activeFlow, status)

@@ -1,15 +1,20 @@
 /*
- * Ties one callback to one server: c() calls runCallback, which passes the server's ProxyNode to callback.o,
- * then returns q2.s_2.a.
+ * Ties one callback to one server: invoke() calls runCallback, which passes the server's ProxyNode to callback.invoke,
+ * then returns Unit.INSTANCE.
  */
 package app.ui;
 
-public final class ActionCallback extends C2.h_2 implements B2.a_2 {
-    public final B2.c_2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ActionCallback extends Lambda implements Function0 {
+    public final Function1 callback;
     public final int index;
     public final NodeUi server;
 
-    public ActionCallback(B2.c_2 callback, NodeUi server, int index) {
+    public ActionCallback(Function1 callback, NodeUi server, int index) {
         super(0);
         this.index = index;
         this.callback = callback;
@@ -17,12 +22,12 @@ public final class ActionCallback extends C2.h_2 implements B2.a_2 {
     }
 
     public final void runCallback() {
-        this.callback.o(this.server.node);
+        this.callback.invoke(this.server.node);
     }
 
     @Override
-    public final Object c() {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         runCallback();
         return unit;
     }

@@ -1,7 +1,7 @@
 /*
  * Measures one ProxyNode and records its latency in ms in the view model's status map under the
- * node's id. It runs as a suspendable task. m makes a fresh instance through s and runs u with
- * unit. u reads the current AppState for the global proxy settings, calls LatencyProbe.probe, and
+ * node's id. It runs as a suspendable task. invoke makes a fresh instance through create and runs invokeSuspend with
+ * unit. invokeSuspend reads the current AppState for the global proxy settings, calls LatencyProbe.probe, and
  * writes either the number or null back.
  */
 package app.ui;
@@ -11,32 +11,37 @@ import app.probe.LatencyProbe;
 import app.controller.LatencyProbeResult;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
+public final class BandwidthUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ProxyNode config;
 
-    public BandwidthUpdater(MainViewModel viewModel, ProxyNode config, t2.e_2 continuation) {
+    public BandwidthUpdater(MainViewModel viewModel, ProxyNode config, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.config = config;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        BandwidthUpdater updater = (BandwidthUpdater) s((P2.z_2) obj, (t2.e_2) obj2);
-        q2.s_2 unit = q2.s_2.a;
-        updater.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        BandwidthUpdater updater = (BandwidthUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.e_2 s(Object obj, t2.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BandwidthUpdater(this.viewModel, this.config, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ProxyNode config = this.config;
         MainViewModel viewModel = this.viewModel;
         A2.a_2.H1(obj);
@@ -69,6 +74,6 @@ public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
         // single call.
         statusMap.put(config.id, measured);
         status.k(statusMap);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 /*
  * One class serves two composables, chosen by kind, which each constructor fixes. Kind 0 stores an
  * icon and a click handler in argOne and argTwo and renders ActionButton. Kind 1 stores two
- * strings there and renders InfoField. m() forwards to render, which ignores its int argument and
+ * strings there and renders InfoField. invoke() forwards to render, which ignores its int argument and
  * passes changed with bit 0 set through L.s_2.n.
  */
 package app.ui;
 
 import helpers.ContextHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ButtonContent extends C2.h_2 implements B2.e_2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final Object argOne;
     public final Object argTwo;
     public final int changed;
@@ -23,7 +27,7 @@ public final class ButtonContent extends C2.h_2 implements B2.e_2 {
      */
     public final int kind;
 
-    public ButtonContent(boolean enabled, h0.e_2 icon, String label, B2.a_2 onClick, X.o_2 modifier,
+    public ButtonContent(boolean enabled, h0.e_2 icon, String label, Function0 onClick, X.o_2 modifier,
             boolean visible, int changed, int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
@@ -68,7 +72,7 @@ public final class ButtonContent extends C2.h_2 implements B2.e_2 {
                     composer, flags, defaults);
         } else {
             h0.e_2 icon = (h0.e_2) first;
-            B2.a_2 onClick = (B2.a_2) second;
+            Function0 onClick = (Function0) second;
             int flags = L.s_2.n(this.changed | 1);
             String label = this.label;
             int defaults = this.defaultFlags;
@@ -78,8 +82,8 @@ public final class ButtonContent extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         render((L.m_2) composerArg, ((Number) changedArg).intValue());
         return unit;
     }

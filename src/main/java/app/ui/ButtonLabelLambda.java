@@ -10,8 +10,11 @@ package app.ui;
 import J.V1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ButtonLabelLambda extends C2.h_2 implements B2.f_2 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     /**
      * 0 and 1 pick the first two layouts; every other value gets the play-button layout.
      */
@@ -129,8 +132,8 @@ public final class ButtonLabelLambda extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 buttonContent((v.k0_2) obj, (L.m_2) obj2, ((Number) obj3).intValue());

@@ -1,13 +1,16 @@
 /*
- * One-argument callback whose every path ends in b0.e_2.a(target) and a return of q2.s_2.a. Kind 0
+ * One-argument callback whose every path ends in b0.e_2.a(target) and a return of Unit.INSTANCE. Kind 0
  * casts the argument to c0.c_2 and reads its a field. Any other kind casts it to C.c0_2 and passes
  * it to checkNotNullParameter first.
  */
 package app.ui;
 
 import common.ComposeChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ChangeHandler extends C2.h_2 implements B2.c_2 {
+public final class ChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final b0.e_2 target;
 
@@ -18,8 +21,8 @@ public final class ChangeHandler extends C2.h_2 implements B2.c_2 {
     }
 
     @Override
-    public final Object o(Object argument) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         b0.e_2 target = this.target;
         int kind = this.kind;
         if (kind != 0) {

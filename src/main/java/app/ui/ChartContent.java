@@ -6,13 +6,13 @@
  */
 package app.ui;
 
-import B2.Function2;
-import C2.Lambda;
 import L.Composer;
 import X.Modifier;
-import q2.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ChartContent extends Lambda implements Function2 {
    public final List samples;

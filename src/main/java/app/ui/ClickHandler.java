@@ -1,14 +1,17 @@
 /*
  * Routes a UI choice to the VpnController. Kind 0 expects a ProxyMode and any other kind a
  * ProxyNode; each case builds a job object around the controller and the value, passes it to
- * s2.b_2.Y0 with Z0.g_2.Z(controller), and returns q2.s_2.a.
+ * s2.b_2.Y0 with Z0.g_2.Z(controller), and returns Unit.INSTANCE.
  */
 package app.ui;
 
 import app.data.ProxyMode;
 import app.data.ProxyNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ClickHandler extends C2.h_2 implements B2.c_2 {
+public final class ClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -19,8 +22,8 @@ public final class ClickHandler extends C2.h_2 implements B2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ProxyMode mode = (ProxyMode) obj;

@@ -8,8 +8,11 @@ package app.ui;
 import java.util.ArrayList;
 
 import common.ComposeChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ConnectButtonContent extends C2.h_2 implements B2.e_2 {
+public final class ConnectButtonContent extends Lambda implements Function2 {
     public final boolean connected;
     public final J.x_2 colors;
     public final float size;
@@ -22,7 +25,7 @@ public final class ConnectButtonContent extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
         L.q_2 skipComposer;
         // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone remains (value 2)
@@ -118,6 +121,6 @@ public final class ConnectButtonContent extends C2.h_2 implements B2.e_2 {
             A1.A_2.t(composerImpl, false, true, false, false);
         }
 
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

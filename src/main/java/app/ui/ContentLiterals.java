@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentLiterals {
     public static final T.d_2 sudokuLinkToken = label("sudoku:// link", -1801221001);
     public static final T.d_2 displayNameToken = label("Name", -1801221002);
@@ -19,10 +22,10 @@ public final class ContentLiterals {
     public static final T.d_2 sharedTableToken = new T.d_2(ButtonVariant.ImportShortLink, false, -1801221012);
 
     private static T.d_2 label(String text, int key) {
-        return new T.d_2((B2.e_2) (composer, changed) -> {
+        return new T.d_2((Function2) (composer, changed) -> {
             J.V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (L.m_2) composer, 0, 0, 131070);
-            return q2.s_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 }

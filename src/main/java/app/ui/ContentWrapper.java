@@ -1,10 +1,14 @@
 /*
- * Holds the arguments of one A2.a_2.f call and repeats that call when m is invoked with a
+ * Holds the arguments of one A2.a_2.f call and repeats that call when invoke is called with a
  * composer, passing the stored flag, size class, modifier and mask.
  */
 package app.ui;
 
-public final class ContentWrapper extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final WindowWidthSizeClass colors;
     public final X.o_2 modifier;
@@ -21,7 +25,7 @@ public final class ContentWrapper extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.m_2 composer = (L.m_2) obj;
         ((Number) obj2).intValue();
 
@@ -32,6 +36,6 @@ public final class ContentWrapper extends C2.h_2 implements B2.e_2 {
         X.o_2 modifier = this.modifier;
         A2.a_2.f(this.enabled, windowWidthSizeClass, modifier, composer, updatedChanged, this.mask);
 
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,24 +8,29 @@
 package app.ui;
 
 import app.data.ProxyNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DelegatingComposable extends C2.h_2 implements B2.e_2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final int variant;
     /**
      * Holds the AppState in variant 0 and the String text in variant 1, whatever the name says.
      */
     public final Object $logQueue;
     /**
-     * Holds the ProxyNode in variant 0 and the B2.c_2 change callback in variant 1; the casts in
+     * Holds the ProxyNode in variant 0 and the Function1 change callback in variant 1; the casts in
      * renderContent rely on each constructor setting the matching variant.
      */
     public final Object $profileList;
     public final boolean $enabled;
-    public final B2.a_2 $onClick;
-    public final B2.a_2 $command;
+    public final Function0 $onClick;
+    public final Function0 $command;
     public final int $$changed;
 
-    public DelegatingComposable(AppState state, ProxyNode node, boolean enabled, B2.a_2 onClick, B2.a_2 command,
+    public DelegatingComposable(AppState state, ProxyNode node, boolean enabled, Function0 onClick, Function0 command,
             int changed) {
         super(2);
         variant = 0;
@@ -37,7 +42,7 @@ public final class DelegatingComposable extends C2.h_2 implements B2.e_2 {
         this.$$changed = changed;
     }
 
-    public DelegatingComposable(String text, boolean enabled, B2.c_2 onChange, B2.a_2 onClick, B2.a_2 command,
+    public DelegatingComposable(String text, boolean enabled, Function1 onChange, Function0 onClick, Function0 command,
             int changed) {
         super(2);
         variant = 1;
@@ -62,16 +67,16 @@ public final class DelegatingComposable extends C2.h_2 implements B2.e_2 {
                     // Both branches pass the captured $$changed with bit 1 set through L.s_2.n;
                     // for example, 6 becomes 7 before n is applied.
                     int updatedFlags = L.s_2.n(changedFlags | 1);
-                    B2.a_2 command = this.$command;
+                    Function0 command = this.$command;
                     s2.b_2.w(state, node, $enabled, $onClick, command, composer, updatedFlags);
                     return;
                 }
             default:
                 {
                     String text = (String) first;
-                    B2.c_2 onChange = (B2.c_2) second;
+                    Function1 onChange = (Function1) second;
                     int updatedFlags = L.s_2.n(changedFlags | 1);
-                    B2.a_2 command = this.$command;
+                    Function0 command = this.$command;
                     A2.a_2.z(text, $enabled, onChange, $onClick, command, composer, updatedFlags);
                     return;
                 }
@@ -79,8 +84,8 @@ public final class DelegatingComposable extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Both cases call renderContent the same way; the split by variant happens inside

@@ -1,5 +1,5 @@
 /*
- * Hosts the switch between destinations. m reads the current ScreenTarget from uiStateHolder and
+ * Hosts the switch between destinations. invoke reads the current ScreenTarget from uiStateHolder and
  * builds a StatusContent over every stored holder. It wraps that content with C.a0_2.R and passes
  * it to P2.B_2.b together with the target, a transition spec and the label "destination". The
  * class keeps no state of its own: each value is passed straight through, and a new StatusContent
@@ -10,12 +10,17 @@ package app.ui;
 import J.i1_2;
 
 import L.j1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
+public final class DestinationScreen extends Lambda implements Function2 {
     public final L.h0_2 uiStateHolder;
     public final WindowWidthSizeClass colors;
     public final L.h0_2 draft;
-    public final B2.a_2 onBack;
+    public final Function0 onBack;
     public final j1_2 stateHolder;
     public final L.h0_2 loading;
     public final MainViewModel viewModel;
@@ -24,9 +29,9 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
     public final L.h0_2 errorState;
     public final L.h0_2 retry;
     public final s0.n0_2 lazyState;
-    public final P2.z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final i1_2 pageContext;
-    public final B2.a_2 onSave;
+    public final Function0 onSave;
 
     public DestinationScreen(
             i1_2 pageContext,
@@ -41,9 +46,9 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
             s0.n0_2 lazyState,
             MainViewModel viewModel,
             WindowWidthSizeClass colors,
-            B2.a_2 onBack,
-            B2.a_2 onSave,
-            P2.z_2 coroutineScope) {
+            Function0 onBack,
+            Function0 onSave,
+            CoroutineScope coroutineScope) {
         super(2);
         this.uiStateHolder = uiStateHolder;
         this.colors = colors;
@@ -63,7 +68,7 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.m_2 composer = (L.m_2) obj;
         int changed = ((Number) obj2).intValue();
 
@@ -77,7 +82,7 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
             r.v0_2 transitionSpec = r.e_2.n(180, null, 6);
 
             WindowWidthSizeClass windowWidthSizeClass = this.colors;
-            B2.a_2 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             i1_2 pageContext = this.pageContext;
             L.h0_2 draft = this.draft;
             L.h0_2 uiStateHolder = this.uiStateHolder;
@@ -89,8 +94,8 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
             j1_2 stateElement = this.stateHolder;
             s0.n0_2 lazyState = this.lazyState;
             MainViewModel vpnController = this.viewModel;
-            B2.a_2 onBack = this.onBack;
-            P2.z_2 coroutineScope = this.coroutineScope;
+            Function0 onBack = this.onBack;
+            CoroutineScope coroutineScope = this.coroutineScope;
 
             // Arguments bind by position, not by name. StatusContent's selectedItem receives
             // this.draft, its showDialog receives this.uiStateHolder, which holds the
@@ -116,6 +121,6 @@ public final class DestinationScreen extends C2.h_2 implements B2.e_2 {
 
             P2.B_2.b(screenTarget, null, transitionSpec, "destination", C.a0_2.R(composer, -1624580844, content), composer, 28032, 2);
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@
  */
 package app.ui;
 
-import B2.Function2;
-import P2.CoroutineScope;
-import q2.Unit;
 import app.data.ReverseForwarderSettings;
-import t2.Continuation;
-import v2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DetailsStateUpdater extends SuspendLambda implements Function2 {
+public final class DetailsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState state;
    public final L.h0_2 nameState;
    public final L.h0_2 detailState;

@@ -7,15 +7,16 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import app.data.ReverseForwarderSettings
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
-class DialListenAction(private val viewModel: MainViewModel, private val kind: Int) : C2.h_2(3), B2.f_2 {
-    override fun l(dial: Any?, listen: Any?, insecure: Any?): Any {
+class DialListenAction(private val viewModel: MainViewModel, private val kind: Int) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+    override fun invoke(dial: Any?, listen: Any?, insecure: Any?): Any {
         val settings = ReverseForwarderSettings(dial as String, listen as String, insecure as Boolean)
         if (kind == 0) {
             viewModel.viewModelScope.launch { viewModel.repository.saveReverseForwarderSettings(settings) }
         } else {
             helpers.ContextHelper.launch(viewModel.viewModelScope, null, null, StartForwarderAction(viewModel, settings.listenAddr, settings.dialUrl, settings.insecure, null), 3)
         }
-        return q2.s_2.a
+        return Unit
     }
 }

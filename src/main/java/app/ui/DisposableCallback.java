@@ -9,8 +9,11 @@ package app.ui;
 import L.j1_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DisposableCallback extends C2.h_2 implements B2.c_2 {
+public final class DisposableCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object accentState;
@@ -51,8 +54,8 @@ public final class DisposableCallback extends C2.h_2 implements B2.c_2 {
     }
 
     @Override
-    public final Object o(Object p0) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 cleanup((Throwable) p0);

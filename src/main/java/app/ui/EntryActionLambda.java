@@ -5,13 +5,13 @@
  */
 package app.ui;
 
-import B2.Function0;
-import B2.Function1;
-import C2.Lambda;
-import q2.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EntryActionLambda extends Lambda implements Function0 {
    public final int kind;

@@ -5,7 +5,11 @@
  */
 package app.ui;
 
-public final class IconButtonContent extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class IconButtonContent extends Lambda implements Function2 {
     private static final String[] NAMES = {"Rounded.Speed", "Rounded.Edit", "Rounded.ContentCopy", "Rounded.Delete"};
     private static final String[] DESCRIPTIONS = {"Probe latency", "Edit", "Copy link", "Delete node"};
     private static final h0.e_2[] ICONS = new h0.e_2[4];
@@ -20,13 +24,13 @@ public final class IconButtonContent extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int index = this.kind - 2;
         if (ICONS[index] == null) {
             ICONS[index] = new h0.d_2(NAMES[index]).b();
         }
         J.N_2.b(ICONS[index], DESCRIPTIONS[index], androidx.compose.foundation.layout.d_2.g(X.l_2.b, 20),
                 this.kind == 5 ? this.colors.w : this.colors.s, (L.m_2) composer, 48, 0);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,15 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends C2.h_2 implements functions.Action1 {
+public final class IndexedItemMapper extends Lambda implements functions.Action1 {
     public final int variant;
-    public final B2.c_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(B2.c_2 transform, List list, int variant) {
+    public IndexedItemMapper(Function1 transform, List list, int variant) {
         super(1);
         this.variant = variant;
         this.mapper = transform;
@@ -20,7 +22,7 @@ public final class IndexedItemMapper extends C2.h_2 implements functions.Action1
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return mapItem(((Number) obj).intValue());
@@ -34,20 +36,20 @@ public final class IndexedItemMapper extends C2.h_2 implements functions.Action1
     }
 
     /**
-     * Every variant takes the same path, so the result is always mapper.o(items.get(index)); an
+     * Every variant takes the same path, so the result is always mapper.invoke(items.get(index)); an
      * index outside 0 to items.size()-1, such as 3 on a three-element list, makes List.get throw
      * IndexOutOfBoundsException.
      */
     public final Object mapItem(int index) {
         switch (this.variant) {
             case 0:
-                return this.mapper.o(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             case 1:
-                return this.mapper.o(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             case 2:
-                return this.mapper.o(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             default:
-                return this.mapper.o(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
         }
     }
 }

@@ -8,13 +8,17 @@ package app.ui;
 import app.controller.ConnectionInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemListContent extends C2.h_2 implements B2.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List<ConnectionInfo> items;
-    public final P2.z_2 scope;
+    public final CoroutineScope scope;
     public final L.h0_2 selectedItem;
 
-    public ItemListContent(List<ConnectionInfo> list, P2.z_2 coroutineScope, L.h0_2 stateHolder) {
+    public ItemListContent(List<ConnectionInfo> list, CoroutineScope coroutineScope, L.h0_2 stateHolder) {
         super(4);
         this.items = list;
         this.scope = coroutineScope;
@@ -22,7 +26,7 @@ public final class ItemListContent extends C2.h_2 implements B2.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 itemScope = (w.b_2) obj;
         int index = ((Number) obj2).intValue();
         L.m_2 composer = (L.m_2) obj3;
@@ -48,6 +52,6 @@ public final class ItemListContent extends C2.h_2 implements B2.g_2 {
 
             composerImpl.t(false);
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@
  */
 package app.ui;
 
-import B2.Function2;
-import P2.CoroutineScope;
-import q2.Unit;
-import t2.Continuation;
-import v2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LogTextUpdater extends SuspendLambda implements Function2 {
+public final class LogTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState state;
    public final String fallback;
    public final L.h0_2 output;

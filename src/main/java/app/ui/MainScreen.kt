@@ -35,9 +35,9 @@ private fun L.ComposerImpl.state(key: Int, initial: Any?): L.h0_2 = remember(key
 fun mainScreen(
     state: AppState,
     viewModel: MainViewModel,
-    onSave: B2.a_2,
-    onConnect: B2.c_2,
-    onDisconnect: B2.c_2,
+    onSave: () -> Any?,
+    onConnect: (Any?) -> Any?,
+    onDisconnect: (Any?) -> Any?,
     modifier: X.o_2?,
     composer: L.m_2,
 ) {
@@ -55,14 +55,14 @@ fun mainScreen(
     val clipboard = c.remember(9) { s0.n0_2(viewModel.getApplication()) }
     val scope = Effects.rememberCoroutineScope(c)
     val running = C.a0_2.r0(state.isRunning(), c)
-    val onToggleConnect = B2.a_2 {
+    val onToggleConnect: () -> Any? = {
         if ((stateHolder.value as AppState).isRunning()) {
-            onDisconnect.o(null)
+            onDisconnect(null)
         } else {
             pending.value = true
-            onConnect.o(vpnMode.value)
+            onConnect(vpnMode.value)
         }
-        q2.s_2.a
+        Unit
     }
     Effects.launchedEffect(state, ProxyModeSyncCoroutine(stateHolder, vpnMode, pending, null), c)
     Effects.launchedEffect(state.errorMessage, effect { showPendingError(snackbar, viewModel, stateHolder as State<MainUiState>) }, c)

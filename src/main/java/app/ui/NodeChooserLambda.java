@@ -18,8 +18,11 @@ import L.k1_2;
 import app.data.ProxyNode;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NodeChooserLambda extends C2.h_2 implements B2.f_2 {
+public final class NodeChooserLambda extends Lambda implements Function3 {
     public final int variant;
     public final J.x_2 $colors;
     /**
@@ -37,8 +40,8 @@ public final class NodeChooserLambda extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerObj, Object changedObj) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         ProxyNode node = $selection;
         Long durationMs = $durationMs;

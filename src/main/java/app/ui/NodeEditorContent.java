@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeEditorContent extends Lambda implements Function2 {
     // 0 renders the editor column, any other value wraps it in a bordered surface
@@ -69,7 +70,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
     /**
      * onSave and node are not used here; they are only passed on to SaveConfigAction.
      */
-    public final B2.c_2 onSave;
+    public final Function1 onSave;
     public final ProxyNode node;
 
     public NodeEditorContent(boolean editing, L.h0_2 selectionState, Function2 onSelect, L.h0_2 nameState,
@@ -78,7 +79,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
             L.h0_2 paddingMinState, L.h0_2 downlinkModeState, L.h0_2 patternState, L.h0_2 httpMaskModeState,
             L.h0_2 httpMaskTlsState, L.h0_2 paddingMaxState, L.h0_2 localPortState, L.h0_2 strictModeState,
             L.h0_2 httpMaskHostState, L.h0_2 multiplexState, L.h0_2 errorState, Function0 onDismiss,
-            B2.c_2 onSave, ProxyNode node, int variant) {
+            Function1 onSave, ProxyNode node, int variant) {
         this.variant = variant;
         this.editing = editing;
         this.selectionState = selectionState;
@@ -192,7 +193,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
                     X.o_2 listModifier = weightModifier.d(fillMaxWidth);
                     v.h_2 listArrangement = new v.h_2(spacing);
                     P2.B_2.d(listModifier, null, null, false, listArrangement, null, null, false,
-                            new SettingsListLambda(this.selectionState, (B2.e_2) this.onSelect, this.nameState,
+                            new SettingsListLambda(this.selectionState, (Function2) this.onSelect, this.nameState,
                                     this.keyboardController, this.keyState, this.uplinkModeState, this.addressState,
                                     this.portState, this.aeadState, this.paddingEnabledState, this.httpMaskPathState,
                                     this.paddingMinState, this.downlinkModeState, this.patternState,
@@ -240,7 +241,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
                     }
                     q.I_2.e(0, rowUpdate, new L.M0_2(composerImpl), composerImpl, 2058660585);
                     T.d_2 dismissContent = NodeEditorSingletons.dismissButtonContent;
-                    C.a0_2.m((B2.a_2) this.onDismiss, null, false, null, null, null, null, null, null, dismissContent,
+                    C.a0_2.m((Function0) this.onDismiss, null, false, null, null, null, null, null, null, dismissContent,
                             composerImpl, 805306368, 510);
                     // Puts a gap of 12 between the dismiss and save buttons.
                     androidx.compose.foundation.layout.a_2.c(

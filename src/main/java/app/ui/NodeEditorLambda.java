@@ -18,8 +18,12 @@ import L.k1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.ProxyNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
+public final class NodeEditorLambda extends Lambda implements Function3 {
     /**
      * Only 0 selects the row content; every other value takes the default panel branch.
      */
@@ -27,13 +31,13 @@ public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
     public final AppState $state;
     public final boolean $canDelete;
     public final ProxyNode $node;
-    public final B2.a_2 $onDelete;
+    public final Function0 $onDelete;
     public final J.x_2 $textStyle;
-    public final B2.a_2 $onEdit;
+    public final Function0 $onEdit;
     public final String $subtitle;
 
-    public NodeEditorLambda(AppState state, boolean canDelete, ProxyNode node, B2.a_2 onDelete, J.x_2 textStyle,
-            B2.a_2 onEdit, String subtitle, int variant) {
+    public NodeEditorLambda(AppState state, boolean canDelete, ProxyNode node, Function0 onDelete, J.x_2 textStyle,
+            Function0 onEdit, String subtitle, int variant) {
         super(3);
         this.variant = variant;
         this.$state = state;
@@ -46,8 +50,8 @@ public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerObj, Object changedObj) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -177,11 +181,11 @@ public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
                     }
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     J.x_2 colors = this.$textStyle;
-                    B2.a_2 onEdit = this.$onEdit;
+                    Function0 onEdit = this.$onEdit;
                     AppState state = $state;
                     boolean canDelete = $canDelete;
                     ProxyNode node = $node;
-                    B2.a_2 onDelete = this.$onDelete;
+                    Function0 onDelete = this.$onDelete;
                     String subtitle = this.$subtitle;
                     // A fresh variant-0 instance with the same captured values is built on every
                     // pass, so both layers always show the same node and callbacks; fillMaxWidth

@@ -3,7 +3,11 @@
  */
 package app.ui;
 
-public final class NodeIconContent extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class NodeIconContent extends Lambda implements Function2 {
     public final J.x_2 colors;
     public final int kind;
 
@@ -14,9 +18,9 @@ public final class NodeIconContent extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.N_2.b(new h0.d_2("Rounded.Dns").b(), null, androidx.compose.foundation.layout.d_2.g(X.l_2.b, 24), colors.s,
                 (L.m_2) composer, 0, 0);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

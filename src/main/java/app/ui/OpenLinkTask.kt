@@ -8,12 +8,12 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class OpenLinkTask(private val vm: MainViewModel, private val link: String, private val label: String?, private val onDone: B2.a_2) {
+class OpenLinkTask(private val vm: MainViewModel, private val link: String, private val label: String?, private val onDone: () -> Any?) {
     fun start() {
         vm.viewModelScope.launch {
             try {
                 vm.repository.importShortLink(link, label?.trim()?.takeIf { it.isNotEmpty() })
-                onDone.c()
+                onDone()
             } catch (e: Exception) {
                 vm.errorMessage.value = "Import failed: ${e.message}"
             }

@@ -2,7 +2,7 @@
  * Draws the body of one proxy node's panel. A header row built from status, state and server comes
  * first. Then comes a group of four text lines taken from the node, and then a row of four 40-unit
  * icon buttons wired to the VPN, proxy, start and stop callbacks. All seven fields are set once in
- * the constructor and read on every call to l(), which returns q2.s_2.a whether it draws or skips.
+ * the constructor and read on every call to invoke(), which returns Unit.INSTANCE whether it draws or skips.
  */
 package app.ui;
 
@@ -12,12 +12,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.ProxyNode;
 import common.ComposeChecks;
 import helpers.ContextHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PanelContent extends C2.h_2 implements B2.f_2 {
-    public final B2.a_2 onProxyClick;
-    public final B2.a_2 onStartClick;
-    public final B2.a_2 onStopClick;
-    public final B2.a_2 onVpnClick;
+public final class PanelContent extends Lambda implements Function3 {
+    public final Function0 onProxyClick;
+    public final Function0 onStartClick;
+    public final Function0 onStopClick;
+    public final Function0 onVpnClick;
     public final ProxyNode server;
     /**
      * Read only as a color source: it feeds the header row and each of the four IconButtonContent
@@ -26,8 +30,8 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
     public final J.x_2 state;
     public final NodeUi status;
 
-    public PanelContent(NodeUi status, J.x_2 state, ProxyNode server, B2.a_2 onVpnClick, B2.a_2 onProxyClick,
-            B2.a_2 onStartClick, B2.a_2 onStopClick) {
+    public PanelContent(NodeUi status, J.x_2 state, ProxyNode server, Function0 onVpnClick, Function0 onProxyClick,
+            Function0 onStartClick, Function0 onStopClick) {
         super(3);
         this.status = status;
         this.state = state;
@@ -39,7 +43,7 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.x_2 scope = (v.x_2) receiver;
         L.m_2 composer = (L.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -180,6 +184,6 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
             C.a0_2.g(this.onStopClick, stopModifier, false, null, null, stopIcon, composerImpl, 196656, 28);
             A1.A_2.t(composerImpl, false, true, false, false);
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

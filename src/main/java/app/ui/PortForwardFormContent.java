@@ -5,12 +5,12 @@
  */
 package app.ui;
 
-import B2.Function0;
-import B2.Function2;
-import C2.Lambda;
 import L.Composer;
 import X.Modifier;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PortForwardFormContent extends Lambda implements Function2 {
    public final boolean checked;

@@ -9,10 +9,6 @@
  */
 package app.ui;
 
-import B2.Function0;
-import B2.Function1;
-import B2.Function3;
-import C2.Lambda;
 
 import J.D1_2;
 import J.V1_2;
@@ -28,7 +24,11 @@ import X.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.controller.ReverseForwardStatus;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PortForwardPanel extends Lambda implements Function3 {
    /**

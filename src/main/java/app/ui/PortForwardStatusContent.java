@@ -7,13 +7,13 @@
  */
 package app.ui;
 
-import B2.Function0;
-import B2.Function1;
-import B2.Function2;
-import C2.Lambda;
 import L.Composer;
 import app.controller.ReverseForwardStatus;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PortForwardStatusContent extends Lambda implements Function2 {
    public final ReverseForwardStatus state;

@@ -17,9 +17,13 @@ import L.k1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.AsciiPreference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Variant 0 draws the section body; any other variant wraps variant 0 in the "Behavior" section card.
-public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
+public final class ProtocolSectionLambda extends Lambda implements Function3 {
     /**
      * Chooses the branch of l: 0 draws the body and every other value draws the card. No other
      * values are told apart.
@@ -50,8 +54,8 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 v.x_2 scope = (v.x_2) obj;
@@ -89,7 +93,7 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
                     uplinkCallback = new s0.W_2(uplinkState, 9);
                     composerImpl.g0(uplinkCallback);
                 }
-                B2.c_2 onUplinkChange = (B2.c_2) uplinkCallback;
+                Function1 onUplinkChange = (Function1) uplinkCallback;
                 composerImpl.t(false);
                 // A2.a_2.w gets the value just read and the cached callback. The style shown
                 // always comes from uplinkState, since no copy is kept in this object.
@@ -111,7 +115,7 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
                     downlinkCallback = new s0.W_2(downlinkState, 10);
                     composerImpl.g0(downlinkCallback);
                 }
-                B2.c_2 onDownlinkChange = (B2.c_2) downlinkCallback;
+                Function1 onDownlinkChange = (Function1) downlinkCallback;
                 composerImpl.t(false);
                 A2.a_2.w(downlinkStyle, onDownlinkChange, composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer);
@@ -132,7 +136,7 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
                     passwordCallback = new s0.W_2(passwordState, 11);
                     composerImpl.g0(passwordCallback);
                 }
-                B2.c_2 onPasswordChange = (B2.c_2) passwordCallback;
+                Function1 onPasswordChange = (Function1) passwordCallback;
                 composerImpl.t(false);
                 // The label comes from ContentLiterals.passwordLabel. The cached callback writes
                 // each edit into passwordState, and the next composition reads the new value back
@@ -188,7 +192,7 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
                         nameCallback = new s0.W_2(nameState, 12);
                         composerImpl.g0(nameCallback);
                     }
-                    B2.c_2 onNameChange = (B2.c_2) nameCallback;
+                    Function1 onNameChange = (Function1) nameCallback;
                     composerImpl.t(false);
                     // Unlike the password field, both row fields pass true and a fresh C.e0_2.a()
                     // options object at the same positions. They take composerImpl, which is the
@@ -205,7 +209,7 @@ public final class ProtocolSectionLambda extends C2.h_2 implements B2.f_2 {
                         descriptionCallback = new s0.W_2(descriptionState, 13);
                         composerImpl.g0(descriptionCallback);
                     }
-                    B2.c_2 onDescriptionChange = (B2.c_2) descriptionCallback;
+                    Function1 onDescriptionChange = (Function1) descriptionCallback;
                     composerImpl.t(false);
                     J.w0_2.a(description, onDescriptionChange, descriptionModifier, false, false, null, ContentLiterals.descriptionLabel, null, null, null, null, null, null, false, null, descriptionOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8224696);
                     // This is the last step of the row block, run after both fields and before

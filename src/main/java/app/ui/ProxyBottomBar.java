@@ -4,7 +4,11 @@
  */
 package app.ui;
 
-public final class ProxyBottomBar extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ProxyBottomBar extends Lambda implements Function2 {
     public final boolean isCompact;
     public final L.h0_2 target;
     public final int kind;
@@ -17,7 +21,7 @@ public final class ProxyBottomBar extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
         ((L.q_2) composer).U(1262400342);
         if (this.isCompact) {
@@ -25,9 +29,9 @@ public final class ProxyBottomBar extends C2.h_2 implements B2.e_2 {
                     .d(new androidx.compose.foundation.BackgroundElement(J.H.e(composer).H, 0));
             standin.Nodes.layout(composer, -1865419457,
                     new standin.Layout(standin.Layout.ROW, android.view.Gravity.CENTER, 24), bar,
-                    () -> new MuxScreenContent(this.target, 1).l(v.l0_2.a, composer, 0));
+                    () -> new MuxScreenContent(this.target, 1).invoke(v.l0_2.a, composer, 0));
         }
         ((L.q_2) composer).t(false);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

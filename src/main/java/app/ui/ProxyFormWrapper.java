@@ -1,26 +1,32 @@
 /*
  * Re-invokes s2.b_2.k with values captured at construction: the app state, window size class,
  * proxy mode, enabled flag, three callbacks, the dismiss callback and the X.o_2 options. The
- * composer passes its own change flags to m. The call itself uses the captured $$changed with bit
+ * composer passes its own change flags to invoke. The call itself uses the captured $$changed with bit
  * 1 set through L.s_2.n, and forwards $caller unchanged.
  */
 package app.ui;
 
-public final class ProxyFormWrapper extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ProxyFormWrapper extends Lambda implements Function2 {
     public final AppState $state;
     public final WindowWidthSizeClass $mode;
     public final VpnMode $proxyMode;
     public final boolean $enabled;
-    public final B2.c_2 $onChange;
-    public final B2.a_2 $onClick;
-    public final B2.c_2 $onSelected;
-    public final B2.a_2 $onDismiss;
+    public final Function1 $onChange;
+    public final Function0 $onClick;
+    public final Function1 $onSelected;
+    public final Function0 $onDismiss;
     public final X.o_2 $options;
     public final int $$changed;
     public final int $caller;
 
     public ProxyFormWrapper(AppState state, WindowWidthSizeClass mode, VpnMode proxyMode, boolean enabled,
-            B2.c_2 onChange, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 onDismiss, X.o_2 options, int changed,
+            Function1 onChange, Function0 onClick, Function1 onSelected, Function0 onDismiss, X.o_2 options, int changed,
             int caller) {
         super(2);
         this.$state = state;
@@ -37,15 +43,15 @@ public final class ProxyFormWrapper extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         L.m_2 composer = (L.m_2) composerObj;
         ((Number) changedObj).intValue();
         // For example, a captured 0 becomes 1 and 4 becomes 5 before L.s_2.n is applied.
         int updatedFlags = L.s_2.n($$changed | 1);
-        B2.a_2 onDismiss = this.$onDismiss;
+        Function0 onDismiss = this.$onDismiss;
         X.o_2 options = this.$options;
         s2.b_2.k($state, $mode, $proxyMode, $enabled, $onChange, this.$onClick, $onSelected, onDismiss, options,
                 composer, updatedFlags, $caller);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 /*
  * Coroutine body that brings the selected proxy mode and the VPN toggle in line with what the app
- * state reports as running. m builds a new instance through s, binding the given continuation, and
- * runs u at once with the unit value. u reads the state holder anew for each check.
+ * state reports as running. invoke builds a new instance through create, binding the given continuation, and
+ * runs invokeSuspend at once with the unit value. invokeSuspend reads the state holder anew for each check.
  */
 package app.ui;
 
 import L.j1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProxyModeSyncCoroutine extends v2.i_2 implements B2.e_2 {
+public final class ProxyModeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1_2 $state;
     public final L.h0_2 $proxyMode;
     public final L.h0_2 $vpnEnabled;
 
-    public ProxyModeSyncCoroutine(j1_2 state, L.h0_2 proxyMode, L.h0_2 vpnEnabled, t2.e_2 continuation) {
+    public ProxyModeSyncCoroutine(j1_2 state, L.h0_2 proxyMode, L.h0_2 vpnEnabled, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$proxyMode = proxyMode;
@@ -20,22 +25,22 @@ public final class ProxyModeSyncCoroutine extends v2.i_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        ProxyModeSyncCoroutine coroutine = (ProxyModeSyncCoroutine) s((P2.z_2) scope, (t2.e_2) continuation);
-        q2.s_2 unit = q2.s_2.a;
-        coroutine.u(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ProxyModeSyncCoroutine coroutine = (ProxyModeSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t2.e_2 s(Object value, t2.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         L.h0_2 proxyMode = this.$proxyMode;
         L.h0_2 vpnEnabled = this.$vpnEnabled;
         return new ProxyModeSyncCoroutine($state, proxyMode, vpnEnabled, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A2.a_2.H1 receives the resumed result before any state is read.
         A2.a_2.H1(result);
         j1_2 state = this.$state;
@@ -53,6 +58,6 @@ public final class ProxyModeSyncCoroutine extends v2.i_2 implements B2.e_2 {
             Boolean value = Boolean.FALSE;
             $vpnEnabled.setValue(value);
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,26 @@
 package app.ui;
 
 import app.data.ProxyNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Function;
 
-public final class ProxyPanelWrapper extends C2.h_2 implements B2.e_2 {
+public final class ProxyPanelWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object $onConfirm;
     public final AppState $state;
     public final boolean $enabled;
     public final ProxyNode $node;
     /**
-     * Typed q2.a_2 so it can hold either the B2.a_2 dismiss callback or the B2.c_2 select
+     * Typed Function so it can hold either the Function0 dismiss callback or the Function1 select
      * callback.
      */
-    public final q2.a_2 $onDismiss;
+    public final Function $onDismiss;
 
-    public ProxyPanelWrapper(AppState state, ProxyNode node, boolean enabled, B2.a_2 onConfirm, B2.a_2 onDismiss) {
+    public ProxyPanelWrapper(AppState state, ProxyNode node, boolean enabled, Function0 onConfirm, Function0 onDismiss) {
         super(2);
         variant = 0;
         this.$state = state;
@@ -31,7 +37,7 @@ public final class ProxyPanelWrapper extends C2.h_2 implements B2.e_2 {
         this.$onDismiss = onDismiss;
     }
 
-    public ProxyPanelWrapper(VpnMode mode, AppState state, boolean enabled, ProxyNode node, B2.c_2 onSelect) {
+    public ProxyPanelWrapper(VpnMode mode, AppState state, boolean enabled, ProxyNode node, Function1 onSelect) {
         super(2);
         variant = 1;
         this.$onConfirm = mode;
@@ -43,7 +49,7 @@ public final class ProxyPanelWrapper extends C2.h_2 implements B2.e_2 {
 
     public final void renderContent(L.m_2 composer, int changed) {
         int variant = this.variant;
-        q2.a_2 onDismiss = this.$onDismiss;
+        Function onDismiss = this.$onDismiss;
         Object onConfirm = this.$onConfirm;
         switch (variant) {
             case 0:
@@ -57,8 +63,8 @@ public final class ProxyPanelWrapper extends C2.h_2 implements B2.e_2 {
                             return;
                         }
                     }
-                    B2.a_2 confirm = (B2.a_2) onConfirm;
-                    B2.a_2 dismiss = (B2.a_2) onDismiss;
+                    Function0 confirm = (Function0) onConfirm;
+                    Function0 dismiss = (Function0) onDismiss;
                     // The flags passed here are the constant 72, not derived from changed.
                     s2.b_2.w($state, $node, $enabled, confirm, dismiss, composer, 72);
                     return;
@@ -76,7 +82,7 @@ public final class ProxyPanelWrapper extends C2.h_2 implements B2.e_2 {
                     // The selector is locked while anything runs or when $enabled is true. For
                     // example, when stopped with $enabled false it stays unlocked.
                     boolean locked = $state.isRunning() || $enabled;
-                    B2.c_2 onSelect = (B2.c_2) onDismiss;
+                    Function1 onSelect = (Function1) onDismiss;
                     s2.b_2.A(mode, locked, $node, onSelect, composer, 512);
                     return;
                 }
@@ -84,8 +90,8 @@ public final class ProxyPanelWrapper extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((L.m_2) composer, ((Number) changed).intValue());

@@ -13,8 +13,13 @@ package app.ui;
 
 import J.i1_2;
 import L.j1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
+public final class ProxyScreenBody extends Lambda implements Function2 {
     public final i1_2 snackbar;
     public final L.h0_2 target;
     public final L.h0_2 vpnMode;
@@ -27,13 +32,13 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
     public final s0.n0_2 clipboard;
     public final MainViewModel viewModel;
     public final WindowWidthSizeClass sizeClass;
-    public final B2.a_2 onToggleConnect;
-    public final B2.a_2 onSave;
-    public final P2.z_2 scope;
+    public final Function0 onToggleConnect;
+    public final Function0 onSave;
+    public final CoroutineScope scope;
 
     public ProxyScreenBody(i1_2 snackbar, L.h0_2 target, L.h0_2 vpnMode, L.h0_2 pending, L.h0_2 editingNode,
             L.h0_2 editorOpen, L.h0_2 switchCandidate, L.h0_2 deleteCandidate, j1_2 state, s0.n0_2 clipboard,
-            MainViewModel viewModel, WindowWidthSizeClass sizeClass, B2.a_2 onToggleConnect, B2.a_2 onSave, P2.z_2 scope) {
+            MainViewModel viewModel, WindowWidthSizeClass sizeClass, Function0 onToggleConnect, Function0 onSave, CoroutineScope scope) {
         super(2);
         this.snackbar = snackbar;
         this.target = target;
@@ -53,17 +58,17 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         new DestinationScreen(snackbar, target, vpnMode, pending, editingNode, editorOpen, switchCandidate, deleteCandidate,
-                state, clipboard, viewModel, sizeClass, onToggleConnect, onSave, scope).m(composer, changed);
+                state, clipboard, viewModel, sizeClass, onToggleConnect, onSave, scope).invoke(composer, changed);
         L.q_2 c = (L.q_2) composer;
         c.U(-1140284620);
         if (switchCandidate.getValue() instanceof app.data.ProxyNode node) {
             new TunnelSectionHost(displayName(node), () -> {
                 switchCandidate.setValue(null);
                 viewModel.selectServer(node.id);
-                return q2.s_2.a;
-            }, clear(switchCandidate), 0, 0).m(c, 0);
+                return Unit.INSTANCE;
+            }, clear(switchCandidate), 0, 0).invoke(c, 0);
         }
         c.t(false);
         c.U(-1140284621);
@@ -73,22 +78,22 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
                 helpers.ContextHelper.launch(Z0.g_2.Z(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                         (s, continuation) -> viewModel.repository.removeNode(node.id,
                                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
-                return q2.s_2.a;
-            }, clear(deleteCandidate), 0, 1).m(c, 0);
+                return Unit.INSTANCE;
+            }, clear(deleteCandidate), 0, 1).invoke(c, 0);
         }
         c.t(false);
         nodeEditor((L.ComposerImpl) composer);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private static String displayName(app.data.ProxyNode node) {
         return node.name.isBlank() ? node.serverAddress : node.name;
     }
 
-    private static B2.a_2 clear(L.h0_2 holder) {
+    private static Function0 clear(L.h0_2 holder) {
         return () -> {
             holder.setValue(null);
-            return q2.s_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -112,7 +117,7 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
     }
 
     private NodeEditorContent editorContent(app.data.ProxyNode node) {
-        B2.a_2 close = new ToggleStateAction(editorOpen, editingNode, 2);
+        Function0 close = new ToggleStateAction(editorOpen, editingNode, 2);
         app.data.AsciiMode mode = node != null ? node.asciiMode : app.data.AsciiMode.PREFER_ENTROPY;
         // The holders in NodeEditorContent's order; the comment on each says what it holds (its ConfigItemValues index).
         return new NodeEditorContent(node != null,

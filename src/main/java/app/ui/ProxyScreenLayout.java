@@ -13,11 +13,16 @@ import J.i1_2;
 
 import L.j1_2;
 import L.k1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
+public final class ProxyScreenLayout extends Lambda implements Function3 {
     public final L.h0_2 $proxyState;
     public final L.h0_2 $vpnState;
-    public final B2.a_2 $navigationCallback;
+    public final Function0 $navigationCallback;
     public final j1_2 $profileList;
     public final L.h0_2 $selectedNode;
     public final MainViewModel $uiConfig;
@@ -26,13 +31,13 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
     public final L.h0_2 $searchQuery;
     public final L.h0_2 $scrollPosition;
     public final s0.n0_2 $settingsStore;
-    public final P2.z_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final i1_2 $connectivityState;
-    public final B2.a_2 $onDismiss;
+    public final Function0 $onDismiss;
 
-    public ProxyScreenLayout(L.h0_2 proxyState, L.h0_2 vpnState, B2.a_2 navigationCallback, L.h0_2 profileList,
+    public ProxyScreenLayout(L.h0_2 proxyState, L.h0_2 vpnState, Function0 navigationCallback, L.h0_2 profileList,
             L.h0_2 selectedNode, MainViewModel uiConfig, L.h0_2 errorMessage, L.h0_2 loadingState, L.h0_2 searchQuery,
-            L.h0_2 scrollPosition, s0.n0_2 settingsStore, P2.z_2 coroutineScope, i1_2 connectivityState, B2.a_2 onDismiss) {
+            L.h0_2 scrollPosition, s0.n0_2 settingsStore, CoroutineScope coroutineScope, i1_2 connectivityState, Function0 onDismiss) {
         // The 3 passed to super matches the three parameters l takes: receiver, composer and
         // change flags.
         super(3);
@@ -53,7 +58,7 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) receiver;
         L.m_2 composer = (L.m_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -91,7 +96,7 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
             // bar and content lambdas.
             boolean isCompact = sizeClass == compact;
             MainViewModel uiConfig = this.$uiConfig;
-            B2.a_2 onDismiss = $onDismiss;
+            Function0 onDismiss = $onDismiss;
             i1_2 connectivityState = this.$connectivityState;
             L.h0_2 proxyState = this.$proxyState;
             L.h0_2 vpnState = this.$vpnState;
@@ -102,8 +107,8 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
             L.h0_2 scrollPosition = this.$scrollPosition;
             j1_2 profileList = this.$profileList;
             s0.n0_2 settingsStore = $settingsStore;
-            B2.a_2 navigationCallback = this.$navigationCallback;
-            P2.z_2 coroutineScope = this.$coroutineScope;
+            Function0 navigationCallback = this.$navigationCallback;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             // The body lambda receives every captured holder plus the full sizeClass, so any
             // layout choice beyond compact versus not is made inside ProxyScreenBody rather than
             // here.
@@ -130,6 +135,6 @@ public final class ProxyScreenLayout extends C2.h_2 implements B2.f_2 {
                     C.a0_2.R(composer, -1621703349, new app.proxy.ui.PanelContent(isCompact, body, proxy, 1)), composer, 806882688, 51);
         }
         // Both branches, skipped or rendered, return the same unit value.
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,21 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class QuickImportSection extends C2.h_2 implements B2.f_2 {
+public final class QuickImportSection extends Lambda implements Function3 {
     public final int kind;
     public final L.h0_2 labelState;
-    public final B2.e_2 content;
+    public final Function2 content;
     public final L.h0_2 checkedState;
     public final s0.n0_2 importAction;
 
-    public QuickImportSection(L.h0_2 labelState, B2.e_2 content, L.h0_2 checkedState, s0.n0_2 importAction, int kind) {
+    public QuickImportSection(L.h0_2 labelState, Function2 content, L.h0_2 checkedState, s0.n0_2 importAction, int kind) {
         // 3 matches the three parameters of l.
         super(3);
         this.kind = kind;
@@ -28,8 +34,8 @@ public final class QuickImportSection extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 v.x_2 scope = (v.x_2) p0;
@@ -62,7 +68,7 @@ public final class QuickImportSection extends C2.h_2 implements B2.f_2 {
                     lambda = new s0.W_2(label, 3);
                     composer__.g0(lambda);
                 }
-                B2.c_2 onValueChange = (B2.c_2) lambda;
+                Function1 onValueChange = (Function1) lambda;
                 composer__.t(false);
                 // The trailing content built by C.a0_2.R wraps a t.N_2 that receives both the
                 // import action and the label holder.
@@ -70,7 +76,7 @@ public final class QuickImportSection extends C2.h_2 implements B2.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer__);
                 composer__.U(1708891941);
                 boolean i = composer__.g(label);
-                B2.e_2 content = this.content;
+                Function2 content = this.content;
                 // The single | instead of || makes g run on label, content and checked holder
                 // every time, and a true result for any of them rebuilds the w.r_2 callback.
                 boolean b = i | composer__.g(content);
@@ -81,7 +87,7 @@ public final class QuickImportSection extends C2.h_2 implements B2.f_2 {
                     addDarkModeToken2 = new w.r_2(content, label, holder2, 8);
                     composer__.g0(addDarkModeToken2);
                 }
-                B2.a_2 onCheckedChange = (B2.a_2) addDarkModeToken2;
+                Function0 onCheckedChange = (Function0) addDarkModeToken2;
                 composer__.t(false);
                 X.e_2 verticalDefault = X.a_2.q;
                 C.a0_2.a(onCheckedChange, new HorizontalAlignElement(verticalDefault), false, null, null, null, null, null, null, ContentLiterals.sharedTableToken, composer__, 805306368, 508);
@@ -101,7 +107,7 @@ public final class QuickImportSection extends C2.h_2 implements B2.f_2 {
                         return unit;
                     }
                 }
-                B2.e_2 content = this.content;
+                Function2 content = this.content;
                 L.h0_2 holder2 = this.checkedState;
                 // A new kind-0 body is built each time this item composes and handed to C.a0_2.R
                 // under key -663062331.

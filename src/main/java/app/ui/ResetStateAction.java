@@ -4,7 +4,11 @@
  */
 package app.ui;
 
-public final class ResetStateAction extends C2.h_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ResetStateAction extends Lambda implements Function0 {
     public final L.h0_2 holder;
     public final int kind;
 
@@ -15,8 +19,8 @@ public final class ResetStateAction extends C2.h_2 implements B2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.holder.setValue(ScreenTarget.NODES);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,11 @@ import J.X1_2;
 import app.data.ProxyNode;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
+public final class ResultRowContent extends Lambda implements Function3 {
     public final int kind;
     public final Object item;
     public final J.x_2 styles;
@@ -30,11 +33,11 @@ public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.k0_2 rowScope = (v.k0_2) obj;
         L.m_2 composer = (L.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.s_2 unit = q2.s_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

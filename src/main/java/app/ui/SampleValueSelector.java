@@ -6,10 +6,10 @@
  */
 package app.ui;
 
-import B2.Function1;
-import C2.Lambda;
 import app.controller.ConnectionInfo;
 import app.controller.RatePoint;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SampleValueSelector extends Lambda implements Function1 {
    /**

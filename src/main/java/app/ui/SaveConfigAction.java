@@ -15,8 +15,12 @@ import app.data.HttpMaskMode;
 import app.data.AsciiPreference;
 import app.data.ProxyNode;
 import app.data.HttpMaskMultiplex;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
+public final class SaveConfigAction extends Lambda implements Function0 {
     public final L.h0_2 aeadState;
     /**
      * The node being edited. It is passed first to A2.a_2.A as the base for the result.
@@ -31,7 +35,7 @@ public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
     public final L.h0_2 methodState;
     public final L.h0_2 mtuState;
     public final L.h0_2 nameState;
-    public final B2.c_2 onSaved;
+    public final Function1 onSaved;
     public final L.h0_2 passwordState;
     public final L.h0_2 portState;
     public final L.h0_2 remarkState;
@@ -46,7 +50,7 @@ public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
      * Nothing is read here. The states are read only when c runs, so a save uses the values
      * present at that moment.
      */
-    public SaveConfigAction(B2.c_2 onSaved, ProxyNode config, L.h0_2 nameState, L.h0_2 serverState, L.h0_2 portState, L.h0_2 userState, L.h0_2 passwordState, L.h0_2 methodState, L.h0_2 keyState, L.h0_2 uplinkState, L.h0_2 downlinkState, L.h0_2 aeadState, L.h0_2 enabledState, L.h0_2 limitState, L.h0_2 dnsState, L.h0_2 mtuState, L.h0_2 routeState, L.h0_2 statusState, L.h0_2 tagState, L.h0_2 remarkState, L.h0_2 extraState) {
+    public SaveConfigAction(Function1 onSaved, ProxyNode config, L.h0_2 nameState, L.h0_2 serverState, L.h0_2 portState, L.h0_2 userState, L.h0_2 passwordState, L.h0_2 methodState, L.h0_2 keyState, L.h0_2 uplinkState, L.h0_2 downlinkState, L.h0_2 aeadState, L.h0_2 enabledState, L.h0_2 limitState, L.h0_2 dnsState, L.h0_2 mtuState, L.h0_2 routeState, L.h0_2 statusState, L.h0_2 tagState, L.h0_2 remarkState, L.h0_2 extraState) {
         super(0);
         this.onSaved = onSaved;
         this.config = config;
@@ -72,7 +76,7 @@ public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object result;
         ProxyNode proxyNode = this.config;
         try {
@@ -112,12 +116,12 @@ public final class SaveConfigAction extends C2.h_2 implements B2.a_2 {
             ProxyNode savedNode = (ProxyNode) result;
             // onSaved runs outside the try, so an exception it throws is not turned into a message
             // and leaves c.
-            this.onSaved.o(savedNode);
+            this.onSaved.invoke(savedNode);
         } else {
             // The error text replaces whatever extraState held. getMessage may return null, and
             // that null is stored as it is.
             this.extraState.setValue(error.getMessage());
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Runs PreviewScreen with $$changed after bit 0 is set and passed through L.s_2.n; the changed
- * value handed to m() is read and ignored.
+ * value handed to invoke() is read and ignored.
  */
 package app.ui;
 
 import common.ComposeChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ScreenPreview extends C2.h_2 implements B2.e_2 {
+public final class ScreenPreview extends Lambda implements Function2 {
     public final int $$changed;
 
     public ScreenPreview(int $$changed) {
@@ -15,10 +18,10 @@ public final class ScreenPreview extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
         ((Number) changedArg).intValue();
         ComposeChecks.PreviewScreen(composer, L.s_2.n(this.$$changed | 1));
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

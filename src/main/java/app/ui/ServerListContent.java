@@ -8,17 +8,21 @@ package app.ui;
 import java.util.List;
 
 import helpers.ContextHelper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ServerListContent extends C2.h_2 implements B2.g_2 {
-    public final B2.c_2 onCopy;
-    public final B2.c_2 onDelete;
-    public final B2.c_2 onEdit;
-    public final B2.c_2 onSelect;
-    public final B2.c_2 onShare;
+public final class ServerListContent extends Lambda implements Function4 {
+    public final Function1 onCopy;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onSelect;
+    public final Function1 onShare;
     public final List servers;
 
-    public ServerListContent(M2.b_2 servers, B2.c_2 onSelect, B2.c_2 onEdit, B2.c_2 onDelete, B2.c_2 onCopy,
-            B2.c_2 onShare) {
+    public ServerListContent(M2.b_2 servers, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onCopy,
+            Function1 onShare) {
         super(4);
         this.servers = servers;
         this.onSelect = onSelect;
@@ -29,7 +33,7 @@ public final class ServerListContent extends C2.h_2 implements B2.g_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         x.p_2 itemScope = (x.p_2) receiver;
         int index = ((Number) indexArg).intValue();
         L.m_2 composer = (L.m_2) composerArg;
@@ -59,6 +63,6 @@ public final class ServerListContent extends C2.h_2 implements B2.g_2 {
                     composerImpl, 8);
             composerImpl.t(false);
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,12 @@
  */
 package app.ui;
 
-public final class SettingsListLambda extends C2.h_2 implements B2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class SettingsListLambda extends Lambda implements Function1 {
     public final L.h0_2 aeadState;
     public final L.h0_2 downlinkState;
     public final L.h0_2 dnsState;
@@ -22,7 +27,7 @@ public final class SettingsListLambda extends C2.h_2 implements B2.c_2 {
     /**
      * Only forwarded to the endpoint section; this class never calls it.
      */
-    public final B2.e_2 onSelect;
+    public final Function2 onSelect;
     public final L.h0_2 portState;
     public final L.h0_2 remarkState;
     public final L.h0_2 routeState;
@@ -40,7 +45,7 @@ public final class SettingsListLambda extends C2.h_2 implements B2.c_2 {
      * All arguments are stored unchanged, and none is read until o runs. The parameter order
      * differs from the field order, so match call sites by position.
      */
-    public SettingsListLambda(L.h0_2 endpointState, B2.e_2 onSelect, L.h0_2 portState, s0.n0_2 scrollState, L.h0_2 tagsState, L.h0_2 keyState, L.h0_2 nameState, L.h0_2 typeState, L.h0_2 uplinkState, L.h0_2 downlinkState, L.h0_2 aeadState, L.h0_2 limitState, L.h0_2 enabledState, L.h0_2 dnsState, L.h0_2 mtuState, L.h0_2 statusState, L.h0_2 routeState, L.h0_2 logState, L.h0_2 tagState, L.h0_2 remarkState, L.h0_2 extraState) {
+    public SettingsListLambda(L.h0_2 endpointState, Function2 onSelect, L.h0_2 portState, s0.n0_2 scrollState, L.h0_2 tagsState, L.h0_2 keyState, L.h0_2 nameState, L.h0_2 typeState, L.h0_2 uplinkState, L.h0_2 downlinkState, L.h0_2 aeadState, L.h0_2 limitState, L.h0_2 enabledState, L.h0_2 dnsState, L.h0_2 mtuState, L.h0_2 statusState, L.h0_2 routeState, L.h0_2 logState, L.h0_2 tagState, L.h0_2 remarkState, L.h0_2 extraState) {
         super(1);
         this.endpointState = endpointState;
         this.onSelect = onSelect;
@@ -66,7 +71,7 @@ public final class SettingsListLambda extends C2.h_2 implements B2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         w.B_2 listScope = (w.B_2) obj;
         A2.a_2.X(listScope, "$this$LazyColumn");
         // Each section gets a variant number that picks its branch. Every value used here is
@@ -89,6 +94,6 @@ public final class SettingsListLambda extends C2.h_2 implements B2.c_2 {
         w.B_2.c(listScope, new T.d_2(muxScreenContent, true, 1958406470));
         MuxScreenContent muxScreenContent2 = new MuxScreenContent(this.extraState, 7);
         w.B_2.c(listScope, new T.d_2(muxScreenContent2, true, -510925049));
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

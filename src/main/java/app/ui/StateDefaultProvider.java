@@ -7,8 +7,10 @@
 package app.ui;
 
 import L.m1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateDefaultProvider extends C2.h_2 implements B2.a_2 {
+public final class StateDefaultProvider extends Lambda implements Function0 {
     public static final StateDefaultProvider defaultHeader = new StateDefaultProvider(0);
     public static final StateDefaultProvider defaultMode = new StateDefaultProvider(1);
     public static final StateDefaultProvider defaultQuery = new StateDefaultProvider(2);
@@ -51,7 +53,7 @@ public final class StateDefaultProvider extends C2.h_2 implements B2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // All branches delegate alike; the choice of value is made in createState.
         switch (variant) {
             case 0:

@@ -10,11 +10,17 @@ package app.ui;
 import J.i1_2;
 
 import L.j1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StatusContent extends C2.h_2 implements B2.f_2 {
+public final class StatusContent extends Lambda implements Function3 {
     public final WindowWidthSizeClass uiState;
     public final L.h0_2 selectedItem;
-    public final B2.a_2 onBack;
+    public final Function0 onBack;
     public final L.h0_2 showDialog;
     public final j1_2 stateHolder;
     public final L.h0_2 loading;
@@ -24,9 +30,9 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
     public final L.h0_2 error;
     public final L.h0_2 retry;
     public final s0.n0_2 lazyState;
-    public final P2.z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final i1_2 pageContext;
-    public final B2.a_2 onSave;
+    public final Function0 onSave;
 
     public StatusContent(
             i1_2 pageContext,
@@ -41,9 +47,9 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
             s0.n0_2 lazyState,
             MainViewModel viewModel,
             WindowWidthSizeClass uiState,
-            B2.a_2 onBack,
-            B2.a_2 onSave,
-            P2.z_2 coroutineScope) {
+            Function0 onBack,
+            Function0 onSave,
+            CoroutineScope coroutineScope) {
         super(3);
         this.uiState = uiState;
         this.selectedItem = selectedItem;
@@ -63,7 +69,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenTarget screenTarget = (ScreenTarget) obj;
         L.m_2 composer = (L.m_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -101,7 +107,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
                         composerImpl.g0(selectionSetter);
                     }
 
-                    B2.c_2 onSelectionChange = (B2.c_2) selectionSetter;
+                    Function1 onSelectionChange = (Function1) selectionSetter;
 
                     composerImpl.t(false);
                     composerImpl.U(-670104168);
@@ -111,7 +117,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
                         dialogReset = new ResetStateAction(this.showDialog, 1);
                         composerImpl.g0(dialogReset);
                     }
-                    B2.a_2 onDialogReset = (B2.a_2) dialogReset;
+                    Function0 onDialogReset = (Function0) dialogReset;
 
                     composerImpl.t(false);
                     // Kind 0 of ClickHandler is the ProxyMode handler, so the screen must call
@@ -133,7 +139,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
                         editAction = new ToggleStateAction(this.isEditing, this.draft, 0);
                         composerImpl.g0(editAction);
                     }
-                    B2.a_2 onEdit = (B2.a_2) editAction;
+                    Function0 onEdit = (Function0) editAction;
 
                     composerImpl.t(false);
 
@@ -149,7 +155,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
                         draftAction = new s.t_2(this.isEditing, 29, this.draft);
                         composerImpl.g0(draftAction);
                     }
-                    B2.c_2 onDraftChange = (B2.c_2) draftAction;
+                    Function1 onDraftChange = (Function1) draftAction;
 
                     composerImpl.t(false);
                     composerImpl.U(-670103240);
@@ -159,7 +165,7 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
                         retryAction = new s0.W_2(this.retry, 2);
                         composerImpl.g0(retryAction);
                     }
-                    B2.c_2 onRetryChange = (B2.c_2) retryAction;
+                    Function1 onRetryChange = (Function1) retryAction;
 
                     composerImpl.t(false);
                     b.c_2 listAction = new b.c_2(this.lazyState, this.coroutineScope, this.pageContext, 18);
@@ -191,6 +197,6 @@ public final class StatusContent extends C2.h_2 implements B2.f_2 {
                     break;
             }
         }
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 /*
  * Calls Panel again with the stored modifier, enabled flag, colors, click handler and content.
  * changed is passed with bit 0 set through L.s_2.n, and defaultFlags unchanged; the int given to
- * m() is ignored.
+ * invoke() is ignored.
  */
 package app.ui;
 
 import helpers.ContextHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ToggleContent extends C2.h_2 implements B2.e_2 {
+public final class ToggleContent extends Lambda implements Function2 {
     public final int changed;
     public final v.c0_2 colors;
     /**
-     * A B2.f_2, the same interface PanelContent implements, so a PanelContent instance fits here.
+     * A Function3, the same interface PanelContent implements, so a PanelContent instance fits here.
      */
-    public final B2.f_2 content;
+    public final Function3 content;
     public final int defaultFlags;
     public final boolean enabled;
-    public final B2.a_2 onClick;
+    public final Function0 onClick;
     public final X.o_2 modifier;
 
-    public ToggleContent(X.o_2 modifier, boolean enabled, v.c0_2 colors, B2.a_2 onClick, B2.f_2 content,
+    public ToggleContent(X.o_2 modifier, boolean enabled, v.c0_2 colors, Function0 onClick, Function3 content,
             int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
@@ -32,14 +37,14 @@ public final class ToggleContent extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = L.s_2.n(this.changed | 1);
-        B2.a_2 onClick = this.onClick;
-        B2.f_2 content = this.content;
+        Function0 onClick = this.onClick;
+        Function3 content = this.content;
         ContextHelper.Panel(this.modifier, this.enabled, this.colors, onClick, content, composer, flags,
                 this.defaultFlags);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 /*
  * A no-argument action that writes two state holders. Mode 0 clears pending to null and sets
  * confirmed to true; any other mode sets pending to false and clears confirmed to null. c runs
- * applyMode and returns q2.s_2.a.
+ * applyMode and returns Unit.INSTANCE.
  */
 package app.ui;
 
-public final class ToggleStateAction extends C2.h_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final int mode;
     public final L.h0_2 pending;
     public final L.h0_2 confirmed;
@@ -18,8 +22,8 @@ public final class ToggleStateAction extends C2.h_2 implements B2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 applyMode();

@@ -8,14 +8,14 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 
-import B2.Function1;
-import C2.Lambda;
 import app.controller.RatePoint;
-import q2.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TrafficChart extends Lambda implements Function1 {
    public final long gridColor;

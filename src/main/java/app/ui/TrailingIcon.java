@@ -2,7 +2,11 @@
    connection", 20 dp, tinted on-surface-variant. kind 0 is the only kind. */
 package app.ui;
 
-public final class TrailingIcon extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class TrailingIcon extends Lambda implements Function2 {
     public final J.x_2 colors;
     public final int kind;
 
@@ -13,9 +17,9 @@ public final class TrailingIcon extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         J.N_2.b(A2.a_2.closeIcon(), "Close connection", androidx.compose.foundation.layout.d_2.g(X.l_2.b, 20),
                 colors.s, (L.m_2) composer, 48, 0);
-        return q2.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,12 @@ import J.X1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
+public final class TunnelOptionsSection extends Lambda implements Function3 {
     /**
      * 0 and 2 select card bodies handled by renderSettings (0 connection, 2 HTTP mask); 1 and
      * every other value select list items handled by renderItem.
@@ -103,7 +107,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda = new s0.W_2(httpsState, 4);
                     composer__.g0(lambda);
                 }
-                B2.c_2 onValueChange = (B2.c_2) lambda;
+                Function1 onValueChange = (Function1) lambda;
                 composer__.t(false);
                 // The first field receives hostState's String, fillWidth and
                 // ContentLiterals.displayNameToken.
@@ -161,7 +165,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda2 = new s0.W_2(enabled, 5);
                     composer__.g0(lambda2);
                 }
-                B2.c_2 onValueChange2 = (B2.c_2) lambda2;
+                Function1 onValueChange2 = (Function1) lambda2;
                 composer__.t(false);
                 // This field gets tunnelModeState's String, read through the local named enabled.
                 J.w0_2.a(value2, onValueChange2, weight, false, false, null, ContentLiterals.serverHostToken, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -177,7 +181,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda3 = new s0.W_2(host, 6);
                     composer__.g0(lambda3);
                 }
-                B2.c_2 onValueChange3 = (B2.c_2) lambda3;
+                Function1 onValueChange3 = (Function1) lambda3;
                 composer__.t(false);
                 J.w0_2.a(value3, onValueChange3, size, false, false, null, ContentLiterals.portToken, null, null, null, null, null, null, false, null, visualTransformation, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224696);
                 // One A1.A_2.t(..., false, true, false, false) call follows each group opened with
@@ -192,7 +196,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda4 = new s0.W_2(tunnelMode, 7);
                     composer__.g0(lambda4);
                 }
-                B2.c_2 onValueChange4 = (B2.c_2) lambda4;
+                Function1 onValueChange4 = (Function1) lambda4;
                 composer__.t(false);
                 // portState's String, held in the local tunnelMode, goes to the full-width
                 // keyToken field.
@@ -207,7 +211,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda5 = new s0.W_2(port, 8);
                     composer__.g0(lambda5);
                 }
-                B2.c_2 onValueChange5 = (B2.c_2) lambda5;
+                Function1 onValueChange5 = (Function1) lambda5;
                 composer__.t(false);
                 // enabledState's String, held in the local port, goes to the localProxyPortToken
                 // field with its own C.e0_2.a() transformation.
@@ -268,7 +272,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda = new s0.W_2(port, 14);
                     composer__.g0(lambda);
                 }
-                B2.c_2 onValueChange2 = (B2.c_2) lambda;
+                Function1 onValueChange2 = (Function1) lambda;
                 composer__.t(false);
                 D1_2.a(httpsEnabled, onValueChange2, null, null, false, null, null, composer, 0, 124);
                 // A nested group from v.w_2.a with v.k_2.c and X.a_2.o holds the two text lines
@@ -348,7 +352,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     wrap = new s0.W_2(host, 15);
                     composer__.g0(wrap);
                 }
-                B2.c_2 onCheckedChange = (B2.c_2) wrap;
+                Function1 onCheckedChange = (Function1) wrap;
                 composer__.t(false);
                 // The fifth argument is httpsEnabled, so the second switch follows the first
                 // switch's value.
@@ -391,7 +395,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda2 = new s0.W_2(httpsState, 16);
                     composer__.g0(lambda2);
                 }
-                B2.c_2 onValueChange3 = (B2.c_2) lambda2;
+                Function1 onValueChange3 = (Function1) lambda2;
                 composer__.t(false);
                 // Both remaining fields pass httpsEnabled as their fourth argument, tying them to
                 // the first switch too; hostState feeds this httpPathToken field and portState the
@@ -406,7 +410,7 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
                     lambda4 = new s0.W_2(tunnelMode, 17);
                     composer__.g0(lambda4);
                 }
-                B2.c_2 onValueChange4 = (B2.c_2) lambda4;
+                Function1 onValueChange4 = (Function1) lambda4;
                 composer__.t(false);
                 J.w0_2.a(value4, onValueChange4, fillWidth, httpsEnabled, false, null, ContentLiterals.ruleToken, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
                 return;
@@ -455,8 +459,8 @@ public final class TunnelOptionsSection extends C2.h_2 implements B2.f_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderSettings((v.x_2) p0, (L.m_2) p1, ((Number) p2).intValue());

@@ -1,18 +1,23 @@
 /*
- * Adapts a title and two B2.a_2 actions into a two-argument callable. m casts its arguments to a
+ * Adapts a title and two Function0 actions into a two-argument callable. m casts its arguments to a
  * composer and an int and calls render, which hands the title and both actions to A2.a_2.d when
  * kind is 0 and to A2.a_2.e for every other kind.
  */
 package app.ui;
 
-public final class TunnelSectionHost extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class TunnelSectionHost extends Lambda implements Function2 {
     public final int kind;
     public final String title;
-    public final B2.a_2 primaryAction;
-    public final B2.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int flags;
 
-    public TunnelSectionHost(String title, B2.a_2 editAction, B2.a_2 deleteAction, int flags, int kind) {
+    public TunnelSectionHost(String title, Function0 editAction, Function0 deleteAction, int flags, int kind) {
         // The 2 given to the superclass matches the two parameters of m.
         super(2);
         this.kind = kind;
@@ -24,8 +29,8 @@ public final class TunnelSectionHost extends C2.h_2 implements B2.e_2 {
 
     public final void render(L.m_2 composer, int changed) {
         int kind = this.kind;
-        B2.a_2 secondary = this.secondaryAction;
-        B2.a_2 primary = this.primaryAction;
+        Function0 secondary = this.secondaryAction;
+        Function0 primary = this.primaryAction;
         String title = this.title;
         int flags = this.flags;
         switch (kind) {
@@ -41,8 +46,8 @@ public final class TunnelSectionHost extends C2.h_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
-        q2.s_2 unit = q2.s_2.a;
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((L.m_2) p0, ((Number) p1).intValue());

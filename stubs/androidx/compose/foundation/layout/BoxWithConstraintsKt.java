@@ -12,6 +12,6 @@ public final class BoxWithConstraintsKt {
         DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         c_2 scope = new c_2(new standin.Density(metrics.density), metrics.widthPixels);
         standin.Nodes.layout(composer, -1157296644, standin.Layout.of(standin.Layout.BOX, null, null), modifier,
-                () -> content.l(scope, composer, 0));
+                () -> content.invoke(scope, composer, 0));
     }
 }

@@ -3,9 +3,11 @@
    (in its own group, as SkippableUpdater.update does). */
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static T.d_2 i(Object modifier) {
-        B2.f_2 block = (updater, composer, changed) -> {
+        Function3 block = (updater, composer, changed) -> {
             L.ComposerImpl c = (L.ComposerImpl) composer;
             c.U(509942095);
             C.a0_2.u0(c, modifier, standin.UiNode.SET_MODIFIER);

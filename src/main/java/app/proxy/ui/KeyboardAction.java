@@ -1,11 +1,15 @@
 /*
  * Runs a zero-argument action whose body depends on `kind`. Kind 0 either calls the callback or
  * asks to show the keyboard, and always returns TRUE. Kind 1 passes the key to the dispatcher only
- * when `flag` is set, and returns `q2.s_2.a`.
+ * when `flag` is set, and returns `Unit.INSTANCE`.
  */
 package app.proxy.ui;
 
-public final class KeyboardAction extends C2.h_2 implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class KeyboardAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -31,7 +35,7 @@ public final class KeyboardAction extends C2.h_2 implements B2.a_2 {
     }
 
     @Override 
-    public final Object c() {
+    public final Object invoke() {
         int kindValue = this.kind;
         Object callbackValue = this.callback;
         Object targetValue = this.target;
@@ -69,7 +73,7 @@ public final class KeyboardAction extends C2.h_2 implements B2.a_2 {
                     dispatcher.a.d(key);
                 }
 
-                return q2.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,8 +27,13 @@ import L.k1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PanelContent extends C2.h_2 implements B2.f_2 {
+public final class PanelContent extends Lambda implements Function3 {
     /**
      * Picks the branch in both `l` and `drawContent`. Kinds 0, 1 and 3 are handled in `l`. Kind 2
      * draws the routing panel. Any other value falls through to `drawContent`'s default, the
@@ -36,12 +41,12 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
      */
     public final int kind;
     /**
-     * Cast per kind: F0_2 state for kind 0, the B2.e_2 content for kind 1, ProxyMode for kind 2,
+     * Cast per kind: F0_2 state for kind 0, the Function2 content for kind 1, ProxyMode for kind 2,
      * and the J.x_2 colours for kind 3 and the traffic panel.
      */
     public final Object value;
     /**
-     * Cast per kind: u.m_2 for kind 0, L.h0_2 for the inactive layout of kind 1, B2.c_2 for kind
+     * Cast per kind: u.m_2 for kind 0, L.h0_2 for the inactive layout of kind 1, Function1 for kind
      * 2, the label String for kind 3, and TrafficSnapshot for the traffic panel.
      */
     public final Object handler;
@@ -54,7 +59,7 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
     /**
      * Fixes `kind` at 2, so instances built here always render the routing panel.
      */
-    public PanelContent(ProxyMode mode, B2.c_2 handler, boolean isActive) {
+    public PanelContent(ProxyMode mode, Function1 handler, boolean isActive) {
         super(3);
         this.kind = 2;
         this.value = mode;
@@ -103,7 +108,7 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
                 }
                 s2.b_2.j("Routing", null, composer, 6, 2);
                 ProxyMode mode = (ProxyMode) valueArg;
-                s2.b_2.p(mode, (B2.c_2) handlerArg, null, composer, 0, 4);
+                s2.b_2.p(mode, (Function1) handlerArg, null, composer, 0, 4);
                 // Maps the ProxyMode ordinal to a description. Reordering the enum constants would
                 // change which text each mode shows.
                 int ordinal = mode.ordinal();
@@ -217,12 +222,12 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
 
     /**
      * Entry point for all kinds. It casts the three generic arguments per branch and returns
-     * `q2.s_2.a` from every branch except kind 0, which returns a modifier.
+     * `Unit.INSTANCE` from every branch except kind 0, which returns a modifier.
      */
     @Override 
-    public final Object l(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Integer zero = 0;
-        q2.s_2 unit = q2.s_2.a;
+        Unit unit = Unit.INSTANCE;
         X.l_2 modifier = X.l_2.b;
         int kindValue = this.kind;
         Object handlerArg = this.handler;
@@ -254,7 +259,7 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
                     composerImpl.g0(scrollAction);
                 }
 
-                B2.c_2 scrollFn = (B2.c_2)scrollAction;
+                Function1 scrollFn = (Function1)scrollAction;
                 composerImpl.t(false);
                 composerImpl.U(-180460798);
                 L.h0_2 stateHolder = a0_2.r0(scrollFn, composerImpl);
@@ -328,7 +333,7 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
                     int insetFlags = Z2.a_2.g | 16;
                     v.X_2 insetHelper = new v.X_2(insets.g, insetFlags);
                     X.o_2 insetModifier = v.u0_2.a(paddedModifier, insetHelper);
-                    B2.e_2 content = (B2.e_2)valueArg;
+                    Function2 content = (Function2)valueArg;
                     composerImpl.U(733328855);
                     p0.K_2 measurePolicy = v.q_2.c(centerAlignment, false, composerImpl);
                     composerImpl.U(-1323940314);
@@ -369,7 +374,7 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
                     composerImpl.U(-117171833);
                     androidx.compose.foundation.layout.FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     L.h0_2 stateHolder = (L.h0_2)handlerArg;
-                    B2.e_2 content = (B2.e_2)valueArg;
+                    Function2 content = (Function2)valueArg;
                     composerImpl.U(693286680);
                     p0.K_2 measurePolicy = v.j0_2.a(v.k_2.a, X.a_2.m, composerImpl);
                     composerImpl.U(-1323940314);

@@ -4,11 +4,14 @@
  */
 package app.proxy.ui;
 
-public final class WidthCalculator extends C2.h_2 implements B2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WidthCalculator extends Lambda implements Function2 {
     public static final WidthCalculator instance = new WidthCalculator(2);
 
     @Override 
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         U.d_2 density = (U.d_2)first;
         F0_2 state = (F0_2)second;
         return s2.b_2.d1(state.a(), (t.e0_2)state.e.getValue() == t.e0_2.Vertical);
