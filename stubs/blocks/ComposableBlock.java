@@ -2,6 +2,7 @@
 package blocks;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public interface ComposableBlock extends functions.Action4, Function3 {
+public interface ComposableBlock extends Function4, Function3 {
 }

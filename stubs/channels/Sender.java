@@ -1,10 +1,12 @@
 /* Stand-in name for a kotlinx.coroutines buffered channel as the slice reads it: the undelivered-element callback. */
 package channels;
 
-public class Sender {
-    public final functions.CompletionHandle onUndelivered;
+import kotlin.jvm.functions.Function1;
 
-    public Sender(functions.CompletionHandle onUndelivered) {
+public class Sender {
+    public final Function1 onUndelivered;
+
+    public Sender(Function1 onUndelivered) {
         this.onUndelivered = onUndelivered;
     }
 }

@@ -4,9 +4,10 @@
 package failures;
 
 import errors.BranchException;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorMapper {
-    public static BranchException map(functions.CompletionHandle onUndelivered, Object element, BranchException earlier) {
+    public static BranchException map(Function1 onUndelivered, Object element, BranchException earlier) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable thrown) {

@@ -1,8 +1,10 @@
 /* Stand-in name for Compose foundation's LazyLayoutIntervalContent.Interval (Compose is not served for Android here). */
 package lazy;
 
-public interface KeyedInterval {
-    functions.Action1 getKey();
+import kotlin.jvm.functions.Function1;
 
-    functions.Action1 getType();
+public interface KeyedInterval {
+    Function1 getKey();
+
+    Function1 getType();
 }

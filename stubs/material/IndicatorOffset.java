@@ -3,8 +3,9 @@ package material;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndicatorOffset extends Lambda implements functions.Action1 {
+public final class IndicatorOffset extends Lambda implements Function1 {
     public final runtime.FlagState state;
 
     public IndicatorOffset(runtime.FlagState state, int kind) {

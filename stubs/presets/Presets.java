@@ -2,7 +2,8 @@
 package presets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Presets {
-    public static final functions.Action1 semanticsBlock = receiver -> Unit.INSTANCE;
+    public static final Function1 semanticsBlock = receiver -> Unit.INSTANCE;
 }

@@ -4,6 +4,7 @@
 package t;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 implements D0_2 {
     private final Function1 onDelta;
@@ -33,7 +34,7 @@ public final class y_2 implements D0_2 {
     }
 
     @Override
-    public Object e(app.foundation.MutatePriority priority, app.function.SuspendBlock block,
+    public Object e(app.foundation.MutatePriority priority, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);
     }

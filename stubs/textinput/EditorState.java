@@ -3,6 +3,7 @@
 package textinput;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class EditorState {
     public final FieldState state;
@@ -10,11 +11,11 @@ public class EditorState {
     public final editing.TextEditor editor;
     public final boolean singleLine;
     public final UndoHistory undoHistory;
-    public final functions.CompletionHandle onValueChange;
+    public final Function1 onValueChange;
     public final int imeAction;
 
     public EditorState(FieldState state, SelectionActions selectionManager, editing.TextEditor editor, boolean singleLine,
-            UndoHistory undoHistory, functions.CompletionHandle onValueChange, int imeAction) {
+            UndoHistory undoHistory, Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.editor = editor;

@@ -2,7 +2,10 @@
    each paragraph touched by the range to the path. */
 package textinput;
 
-public final class PathRangeAction implements functions.CompletionHandle {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PathRangeAction implements Function1 {
     public final graphics.PathHandle path;
     public final int start;
     public final int end;
@@ -17,6 +20,6 @@ public final class PathRangeAction implements functions.CompletionHandle {
     public Object invoke(Object paragraph) {
         geometry.RectBounds box = (geometry.RectBounds) paragraph;
         path.path.addRect(box.left, box.top, box.right, box.bottom, android.graphics.Path.Direction.CW);
-        return results.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

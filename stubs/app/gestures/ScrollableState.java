@@ -3,6 +3,8 @@
    e(priority, block, continuation) scroll. */
 package app.gestures;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollableState {
     boolean a();
 
@@ -12,6 +14,6 @@ public interface ScrollableState {
 
     boolean d();
 
-    Object e(app.foundation.MutatePriority priority, app.function.SuspendBlock block,
+    Object e(app.foundation.MutatePriority priority, Function2 block,
             kotlin.coroutines.Continuation continuation);
 }

@@ -143,7 +143,7 @@ public final class a_2 {
                 new app.ui.DetailsStateUpdater(state, dial, listen, insecure, null), c);
         standin.Effects.launchedEffect(state.reverseForwardStatus,
                 new app.ui.ResultStateUpdater(state, dial, listen, insecure, null), c);
-        fn.TriFunction store = onForwarderSettings::invoke;
+        Function3 store = onForwarderSettings::invoke;
         X.o_2 page = androidx.compose.foundation.layout.a_2.m((modifier != null ? modifier : X.l_2.b)
                 .d(androidx.compose.foundation.layout.d_2.a), new v.c0_2(16, 16, 16, 16));
         standin.Nodes.layout(c, -483455358, v.w_2.a(new v.h_2(16), X.a_2.o, c), page, () -> {
@@ -188,7 +188,7 @@ public final class a_2 {
     /* ConnectionRow: a row of the Traffic screen's connection list, ui2/ComposableSlot variant 7: host:port (or the
        destination IP, or "unknown"), "TCP · Direct|Proxy · ↓x ↑y" in the route's colour, and a close icon button. */
     public static void x(app.controller.ConnectionInfo connection, Function0 onClose, L.m_2 composer, int changed) {
-        new app.ui2.ComposableSlot((functions.Action0) onClose::invoke, connection, new material.AppColors(), 7)
+        new app.ui2.ComposableSlot((Function0) onClose::invoke, connection, new material.AppColors(), 7)
                 .render((runtime.UiComposer) composer, changed);
     }
 
@@ -202,9 +202,9 @@ public final class a_2 {
        its middle and trailing buttons. */
     public static void z(String rulesText, boolean showNote, Function1 onChange, Function0 onDefaults, Function0 onSave,
             L.m_2 composer, int changed) {
-        app.function.UnaryFunction change = onChange::invoke;
-        app.function.CompletionHandle defaults = onDefaults::invoke;
-        app.function.CompletionHandle save = onSave::invoke;
+        Function1 change = onChange::invoke;
+        Function0 defaults = onDefaults::invoke;
+        Function0 save = onSave::invoke;
         helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, -1440211386,
                 new app.proxy.ui.RuleListPanelLambda(java.util.Arrays.asList(rulesText.split("\n", -1)), showNote,
                         change, defaults, save, 1)), composer, 0, 0);

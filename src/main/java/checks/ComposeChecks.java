@@ -5,6 +5,7 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeChecks {
     public static boolean same(Object first, Object second) {
@@ -59,7 +60,7 @@ public final class ComposeChecks {
     }
 
     /* Runs the action on every paragraph box (MultiParagraph.getPathForRange's walk over the paragraphs). */
-    public static void forEachParagraph(java.util.List paragraphs, long range, functions.CompletionHandle action) {
+    public static void forEachParagraph(java.util.List paragraphs, long range, Function1 action) {
         for (Object paragraph : paragraphs) {
             action.invoke(paragraph);
         }

@@ -5,6 +5,7 @@ package ext;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Extensions {
     public static java.util.List listOf(Object[] values) {
@@ -20,7 +21,7 @@ public final class Extensions {
         s2.b_2.a(modifier, spacing, content, composer, changed, defaults);
     }
 
-    public static void nodeHeader(app.data.ProxyNode node, String activeName, functions.Action0 onClick,
+    public static void nodeHeader(app.data.ProxyNode node, String activeName, Function0 onClick,
             L.m_2 composer, int changed) {
         String title = activeName != null ? activeName : node != null ? node.name : "No node selected";
         C.a0_2.m(onClick, null, true, null, null, null, null, null, null, C.a0_2.R(composer, -1093170386,

@@ -3,10 +3,12 @@
    processor applies edit commands to the current value. */
 package app.proxy.ui;
 
-public class ReplaceTextFieldState {
-    public final ValueChangeCallback onValueChange;
+import kotlin.jvm.functions.Function1;
 
-    public ReplaceTextFieldState(ValueChangeCallback onValueChange) {
+public class ReplaceTextFieldState {
+    public final Function1 onValueChange;
+
+    public ReplaceTextFieldState(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 

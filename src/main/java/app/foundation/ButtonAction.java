@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonAction extends Lambda implements Function0 {
-    public final app.function.UnaryFunction onChange;
+    public final Function1 onChange;
     public final int kind;
     public final List<?> lines;
 
-    public ButtonAction(app.function.UnaryFunction onChange, int kind, List<?> lines) {
+    public ButtonAction(Function1 onChange, int kind, List<?> lines) {
         super(0);
         this.onChange = onChange;
         this.kind = kind;

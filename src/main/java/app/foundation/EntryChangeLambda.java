@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class EntryChangeLambda extends Lambda implements Function1 {
-    public final app.function.UnaryFunction onChange;
+    public final Function1 onChange;
     public final List<?> lines;
     public final int index;
 
-    public EntryChangeLambda(app.function.UnaryFunction onChange, List<?> lines, int index) {
+    public EntryChangeLambda(Function1 onChange, List<?> lines, int index) {
         super(1);
         this.onChange = onChange;
         this.lines = lines;

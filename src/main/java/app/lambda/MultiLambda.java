@@ -44,7 +44,6 @@ import errors.BranchException;
 
 import failures.ErrorMapper;
 
-import functions.CompletionHandle;
 import functions.ResultSink;
 import functions.ValueProvider;
 
@@ -115,10 +114,8 @@ import platform.OwnerNode;
 import producers.ProducerHandle;
 
 import refs.BooleanHolder;
-import refs.LambdaBase;
 import refs.NodeHolder;
 
-import results.UnitValue;
 
 import scroll.ScrollAnimationState;
 import scroll.ScrollFlingState;
@@ -180,9 +177,12 @@ import app.ui.SampleValueSelector;
 
 import units.DensityConverter;
 import units.PackedSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Shared one-argument lambda; switchingField selects which captured body runs
-public class MultiLambda extends LambdaBase implements CompletionHandle {
+public class MultiLambda extends Lambda implements Function1 {
 
     /**
      * Fixed at construction, so one instance always runs the same body. A code that no case
@@ -439,11 +439,11 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
             // Code 16 first forwards the error to the capture1 callback, then closes the
             // producer's channel with the same error and drains it.
             case 16: {
-                ((CompletionHandle) this.capture1).invoke(error);
+                ((Function1) this.capture1).invoke(error);
                 ProducerHandle producer = (ProducerHandle) this.capture2;
                 ((ChannelBuffer) producer.channel).close(error);
                 // Hand every element still buffered to the undelivered-element callback
-                UnitValue delivered;
+                Unit delivered;
                 // Polls until the channel yields null or its closed marker. Each real element is
                 // passed, together with the error, to the capture3 sink. delivered only records
                 // whether another poll is needed, so an empty channel results in zero sink calls.
@@ -454,7 +454,7 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
                     }
                     if (element != null) {
                         ((ResultSink) this.capture3).accept(element, error);
-                        delivered = UnitValue.INSTANCE;
+                        delivered = Unit.INSTANCE;
                     } else {
                         delivered = null;
                     }
@@ -464,7 +464,7 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
             // Nothing happens when capture1 is the channel's EMPTY token.
             case 21:
                 if (this.capture1 != ChannelTokens.EMPTY) {
-                    CompletionHandle onUndelivered = ((Sender) this.capture2).onUndelivered;
+                    Function1 onUndelivered = ((Sender) this.capture2).onUndelivered;
                     Messages.fail(this.capture3);
                     throw null;
                 }
@@ -473,7 +473,7 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
             // Nothing is reported when it returns null; otherwise the failure goes to the capture3
             // error sink.
             default: {
-                CompletionHandle onUndelivered = (CompletionHandle) this.capture1;
+                Function1 onUndelivered = (Function1) this.capture1;
                 ErrorSink context = (ErrorSink) this.capture3;
                 BranchException failure = ErrorMapper.map(onUndelivered, this.capture2, null);
                 if (failure != null) {
@@ -536,12 +536,12 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
 
     /**
      * Single entry point; the type of arg depends on switchingField. Most branches return
-     * UnitValue.INSTANCE. Codes 2, 8, 14 and 15 return values the caller uses, and codes 0 and 13
+     * Unit.INSTANCE. Codes 2, 8, 14 and 15 return values the caller uses, and codes 0 and 13
      * return the handle produced by register.
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Shared scratch variables: case 2 uses offset and selected, case 12 reuses selected for
         // undo and redo, and case 10 uses clipNeeded, which starts at 1 meaning a clip is applied.
         PackedOffset offset = null;
@@ -680,7 +680,7 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
                 TextValue text = value.text;
                 lastText.setValue(text.text);
                 if (changed) {
-                    ((CompletionHandle) this.capture1).invoke(text.text);
+                    ((Function1) this.capture1).invoke(text.text);
                 }
                 return result;
             }
@@ -806,7 +806,7 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
             case 11: {
                 List commands = (List) arg;
                 TextEditor processor = (TextEditor) this.capture1;
-                CompletionHandle onValueChange = (CompletionHandle) this.capture2;
+                Function1 onValueChange = (Function1) this.capture2;
                 EditListener session = (EditListener) ((NodeHolder) this.capture3).value;
                 // The processor turns the command list into a new edit state. The active session,
                 // if any, is updated with that state before onValueChange receives it, so both see

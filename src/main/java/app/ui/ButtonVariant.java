@@ -12,11 +12,9 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import common.ComposeChecks;
-import fn.TriFunction;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.IconPaths;
-import lambda.BaseLambda;
 import material.AppColors;
 import material.AppThemeValues;
 import material.LocalColorsKt;
@@ -25,7 +23,6 @@ import material.MaterialIconKt;
 import material.MaterialTextKt;
 import modifier.EmptyModifier;
 import path.VectorPathBuilder;
-import result.VoidResult;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ThemeLocalKey;
@@ -38,12 +35,15 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind is set at construction and never changes, so an instance always draws the same content; the
  * constants below cover kinds 0 to 13.
  */
-public final class ButtonVariant extends BaseLambda implements TriFunction {
+public final class ButtonVariant extends Lambda implements Function3 {
     public static final ButtonVariant CloseAll = new ButtonVariant(0);
     public static final ButtonVariant AddNode = new ButtonVariant(1);
     /**
@@ -386,45 +386,45 @@ public final class ButtonVariant extends BaseLambda implements TriFunction {
         switch (this.kind) {
             case 0:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                // Every path returns the VoidResult singleton, so callers get no drawing result
+                // Every path returns the Unit singleton, so callers get no drawing result
                 // back.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 drawButton((ButtonRowScope) $this$NormalAppBar, (ComposeContext) menu, ((Number) it).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 13 and any kind above 13 or below 0 end up here; this branch casts the first
             // argument to PanelScope, not ButtonRowScope.
             default:
@@ -437,7 +437,7 @@ public final class ButtonVariant extends BaseLambda implements TriFunction {
                 // This is the same skip test as in drawButton, applied to the unboxed flags.
                 if ((((intValue & 81) ^ 16) == 0) && ((ComposeContextImpl) menu).isSkipping()) {
                     ((ComposeContextImpl) menu).skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The section title is emitted before the two text blocks.
                 ContextHelper.sectionTitle("About", null, (ComposeContext) menu, 6, 2);
@@ -454,8 +454,8 @@ public final class ButtonVariant extends BaseLambda implements TriFunction {
                 // The description also takes its color from the colors local, its
                 // secondaryTextColor, passed in the third slot, along with the theme's body style.
                 MaterialTextKt.text("Speed, usage, routing mode and open connections come from the core's local controller. It listens on loopback only, on a random port, behind a token that is regenerated on every start.", null, ((AppColors) composer.consume(LocalColorsKt.colorsKey)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, (ComposeContext) menu, 6, 0, 65530);
-                // The panel branch returns the same VoidResult singleton as the button branches.
-                return VoidResult.INSTANCE;
+                // The panel branch returns the same Unit singleton as the button branches.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,21 +7,21 @@
 package app.ui;
 
 import common.ComposeChecks;
-import fn.TriFunction;
-import fn.UnaryFunction;
-import lambda.BaseLambda;
-import result.VoidResult;
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class FieldChangeHandler extends BaseLambda implements UnaryFunction {
+public final class FieldChangeHandler extends Lambda implements Function1 {
     // Selects which field this handler updates.
     public final int kind;
-    public final TriFunction $this_ConfigurationFields;
+    public final Function3 $this_ConfigurationFields;
     public final StateHolder $url$delegate;
     public final StateHolder $username$delegate;
     public final StateHolder $usePrivateKey$delegate;
 
-    public FieldChangeHandler(TriFunction configurationFields, StateHolder url, StateHolder username, StateHolder usePrivateKey, int kind) {
+    public FieldChangeHandler(Function3 configurationFields, StateHolder url, StateHolder username, StateHolder usePrivateKey, int kind) {
         super(1);
         this.kind = kind;
         this.$this_ConfigurationFields = configurationFields;
@@ -73,6 +73,6 @@ public final class FieldChangeHandler extends BaseLambda implements UnaryFunctio
                 this.$this_ConfigurationFields.invoke((String) this.$username$delegate.getValue(), (String) this.$usePrivateKey$delegate.getValue(), checked);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends Lambda implements functions.Action1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final int variant;
     public final Function1 mapper;
     public final List items;

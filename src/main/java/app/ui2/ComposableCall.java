@@ -1,7 +1,7 @@
 /*
  * Captures every argument of a lazyGrid call so it can be replayed later as a two-argument
  * composable. invoke ignores the incoming flags, derives change masks from the stored numbers, and
- * forwards everything, with the composer, to base.Layouts.lazyGrid. It always returns Done. The
+ * forwards everything, with the composer, to base.Layouts.lazyGrid. It always returns Unit. The
  * field names do not match their types: colors holds a Padding, textStyle a FlingSpec, and
  * interactionSource a VerticalArrangement.
  */
@@ -12,8 +12,12 @@ import gestures.FlingSpec;
 import layout.Padding;
 
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ComposableCall extends base.LambdaBase implements functions.Action2 {
+public final class ComposableCall extends Lambda implements Function2 {
     public final ui.ModifierChain modifier;
     public final GridState state;
     public final ConnectionMetadataSerializer content;
@@ -24,12 +28,12 @@ public final class ComposableCall extends base.LambdaBase implements functions.A
     public final boolean singleLine;
     public final layout.VerticalArrangement interactionSource;
     public final layout.HorizontalArrangement arrangement;
-    public final functions.Action1 onClick;
+    public final Function1 onClick;
     public final int minWidth;
     public final int maxWidth;
     public final int maxHeight;
 
-    public ComposableCall(ui.ModifierChain modifier, GridState state, ConnectionMetadataSerializer content, Padding colors, boolean enabled, boolean readOnly, FlingSpec textStyle, boolean singleLine, layout.VerticalArrangement interactionSource, layout.HorizontalArrangement arrangement, functions.Action1 onClick, int width, int maxWidth, int maxHeight) {
+    public ComposableCall(ui.ModifierChain modifier, GridState state, ConnectionMetadataSerializer content, Padding colors, boolean enabled, boolean readOnly, FlingSpec textStyle, boolean singleLine, layout.VerticalArrangement interactionSource, layout.HorizontalArrangement arrangement, Function1 onClick, int width, int maxWidth, int maxHeight) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -59,12 +63,12 @@ public final class ComposableCall extends base.LambdaBase implements functions.A
         int changed = runtime.ChangeFlags.update(this.minWidth | 1);
         int changed1 = runtime.ChangeFlags.update(this.maxWidth);
         layout.HorizontalArrangement arrangement = this.arrangement;
-        functions.Action1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         base.Layouts.lazyGrid(this.modifier, this.state, this.content,
                 this.colors, this.enabled, this.readOnly, this.textStyle,
                 this.singleLine, this.interactionSource,
                 arrangement, onClick,
                 composer, changed, changed1, this.maxHeight);
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

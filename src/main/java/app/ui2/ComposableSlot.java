@@ -2,7 +2,7 @@
  * A two-argument function object whose variant field picks one of several behaviours, with the
  * three Object fields holding that variant's arguments. invoke switches on variant. Variant 0
  * splits a grid's width into column sizes and positions. Variant 6 starts a task that opens a
- * link. Every other value forwards the composer and flags to render and returns Done. render
+ * link. Every other value forwards the composer and flags to render and returns Unit. render
  * switches on variant again and emits one piece of UI: a box, a column with an optional header, an
  * indicator, a drawn container, an overlay, a connection row, a card, or a node header. Each UI
  * branch must close every group it opens, in reverse order.
@@ -49,8 +49,14 @@ import layout.Padding;
 import layout.RowPolicies;
 import layout.Insets;
 import layout.InsetsModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ComposableSlot extends base.LambdaBase implements functions.Action2 {
+public final class ComposableSlot extends Lambda implements Function2 {
     /**
      * Selects the branch in both render and invoke. render has explicit cases 1–5, 7 and 8 and
      * sends every other value to its node-header default branch. invoke handles 0 and 6 itself, so
@@ -71,7 +77,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
      * padding goes into first, and content into third; case 4 in render casts them exactly this
      * way.
      */
-    public ComposableSlot(StateHolder state, Padding padding, functions.Action2 content) {
+    public ComposableSlot(StateHolder state, Padding padding, Function2 content) {
         super(2);
         this.variant = 4;
         this.second = state;
@@ -119,10 +125,10 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                     ui.ModifierChain sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, material.Sizes.touchTarget);
                     // second is only tested for null here and never invoked. With null the box
                     // aligns to start, and otherwise it is centred horizontally.
-                    ui.HorizontalAlign alignment = (functions.Action2) second == null ? start : centerHorizontally;
+                    ui.HorizontalAlign alignment = (Function2) second == null ? start : centerHorizontally;
                     ((layout.ColumnAreaImpl) columnArea).getClass();
                     ui.ModifierChain aligned = sized.then(new HorizontalAlignElement(alignment));
-                    functions.Action2 content = (functions.Action2) third;
+                    Function2 content = (Function2) third;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // Opens the first of the groups that the four endGroup calls at the end close.
                     // Removing or reordering any start or end call unbalances the composer's group
@@ -186,8 +192,8 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                     // The same itemSpacing value is used as vertical padding and as the gap
                     // between the column's children, so changing it moves both.
                     layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
-                    functions.Action3 header = (functions.Action3) second;
-                    functions.Action3 body = (functions.Action3) third;
+                    Function3 header = (Function3) second;
+                    Function3 body = (Function3) third;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     // Column children are centred horizontally and separated by the spaced
@@ -259,7 +265,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                         remembered = new material.IndicatorOffset(flagState, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Action1 layerBlock = (functions.Action1) remembered;
+                    Function1 layerBlock = (Function1) remembered;
                     composerImpl.endGroup(false);
                     // The childless box combines the tagged modifier with the remembered layer
                     // block, the colour from second (an IndicatorColors) and the shape from third.
@@ -284,7 +290,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                     Padding padding = (Padding) first;
                     float elevation = Elevations.base;
                     ui.ModifierChain drawn = androidx.compose.ui.draw.a_2.e(containerModifier, new draw.ContainerDrawer(packedSize, padding));
-                    functions.Action2 content = (functions.Action2) third;
+                    Function2 content = (Function2) third;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     // Same node sequence as case 1, but the box policy is built with true instead
@@ -333,7 +339,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                 }
                 // All three fields go straight to Overlays.show as host, properties and content,
                 // with the composer and flags 72.
-                Overlays.show((overlay.OverlayHost) first, (overlay.OverlayProperties) second, (functions.Action2) third, composer, 72);
+                Overlays.show((overlay.OverlayHost) first, (overlay.OverlayProperties) second, (Function2) third, composer, 72);
                 return;
             case 7:
                 {
@@ -351,7 +357,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     layout.StartArrangement startArrangement = layout.Arrangements.start;
                     layout.SpacedArrangement spaced = new layout.SpacedArrangement(gap);
-                    functions.Action0 onClose = (functions.Action0) first;
+                    Function0 onClose = (Function0) first;
                     ConnectionInfo connection = (ConnectionInfo) second;
                     material.AppColors colors = (material.AppColors) third;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -495,7 +501,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
                     // activeNode is null when the list is empty or no node is active, and then
                     // nodeHeader receives a null name.
                     NodeUi activeNode = (NodeUi) candidate;
-                    ext.Extensions.nodeHeader(controller, activeNode != null ? activeNode.node.name : null, (functions.Action0) third, composer, 8);
+                    ext.Extensions.nodeHeader(controller, activeNode != null ? activeNode.node.name : null, (Function0) third, composer, 8);
                     return;
                 }
         }
@@ -503,7 +509,7 @@ public final class ComposableSlot extends base.LambdaBase implements functions.A
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        core.Done done = core.Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;

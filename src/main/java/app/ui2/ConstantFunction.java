@@ -4,7 +4,10 @@
  */
 package app.ui2;
 
-public final class ConstantFunction extends base.LambdaBase implements functions.Action2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantFunction extends Lambda implements Function2 {
     /**
      * The two shared instances cover both behaviours, so callers need not create new ones.
      */

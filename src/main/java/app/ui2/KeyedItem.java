@@ -5,14 +5,17 @@
 package app.ui2;
 
 import app.ui.IndexedItemMapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class KeyedItem implements lazy.KeyedInterval {
-    public final functions.Action1 key;
-    public final functions.Action2 span;
-    public final functions.Action1 type;
-    public final functions.Action4 item;
+    public final Function1 key;
+    public final Function2 span;
+    public final Function1 type;
+    public final Function4 item;
 
-    public KeyedItem(IndexedItemMapper key, functions.Action2 span, IndexedItemMapper type, blocks.ComposableBlock item) {
+    public KeyedItem(IndexedItemMapper key, Function2 span, IndexedItemMapper type, blocks.ComposableBlock item) {
         this.key = key;
         this.span = span;
         this.type = type;
@@ -20,12 +23,12 @@ public final class KeyedItem implements lazy.KeyedInterval {
     }
 
     @Override
-    public final functions.Action1 getType() {
+    public final Function1 getType() {
         return this.type;
     }
 
     @Override
-    public final functions.Action1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

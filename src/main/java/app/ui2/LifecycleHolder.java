@@ -6,12 +6,13 @@
 package app.ui2;
 
 import lazy.IntervalList;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleHolder extends intervals.IntervalContent implements GridItemsScope {
     public final VpnStatusCollector scrollHandler;
     public final IntervalList dispatcher;
 
-    public LifecycleHolder(functions.Action1 content) {
+    public LifecycleHolder(Function1 content) {
         this.scrollHandler = new VpnStatusCollector(this);
         this.dispatcher = new IntervalList();
         content.invoke(this);

@@ -6,9 +6,7 @@
  */
 package app.proxy.ui;
 
-import app.base.LambdaBase;
 import app.focus.FocusState;
-import app.function.UnaryFunction;
 import app.input.CommitTextCommand;
 import app.input.EditCommand;
 import app.input.SetCursorCommand;
@@ -21,8 +19,10 @@ import app.text.TextLayoutInput;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReplaceSelectionLambda extends LambdaBase implements UnaryFunction {
+public final class ReplaceSelectionLambda extends Lambda implements Function1 {
     public final boolean readOnly;
     public final boolean enabled;
     public final ReplaceTextFieldState state;
@@ -46,7 +46,7 @@ public final class ReplaceSelectionLambda extends LambdaBase implements UnaryFun
             return Boolean.FALSE;
         }
         TextEditor textEditor = this.state.editor;
-        ValueChangeCallback onValueChange = this.state.onValueChange;
+        Function1 onValueChange = this.state.onValueChange;
         if (textEditor != null) {
             List list = ContextHelper.listOf(new EditCommand[]{new SetCursorCommand(), new CommitTextCommand(textLayoutInput2, 1)});
             TextFieldValue textFieldValue = this.state.processor.apply(list);

@@ -11,13 +11,9 @@ package app.proxy.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.base.LambdaBase;
 import app.composable.ContentLambda;
 import app.foundation.ButtonAction;
 import app.foundation.EntryChangeLambda;
-import app.function.CompletionHandle;
-import app.function.TriFunction;
-import app.function.UnaryFunction;
 import app.groups.LayoutGroup;
 import app.input.EditCommandsHolder;
 import app.input.TextFieldValue;
@@ -64,9 +60,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // kind 0: selection setter of a text field; other kinds: the PAC rule list panel
-public final class RuleListPanelLambda extends LambdaBase implements TriFunction {
+public final class RuleListPanelLambda extends Lambda implements Function3 {
     /**
      * 0 picks the selection path; any other value picks the panel.
      */
@@ -81,17 +81,17 @@ public final class RuleListPanelLambda extends LambdaBase implements TriFunction
      */
     public final boolean flag;
     /**
-     * The current TextFieldValue for kind 0; for the panel, the UnaryFunction handed to every
+     * The current TextFieldValue for kind 0; for the panel, the Function1 handed to every
      * entry and to the leading button.
      */
     public final Object second;
     /**
-     * The TextSelector for kind 0; the middle button's CompletionHandle for the panel.
+     * The TextSelector for kind 0; the middle button's Function0 for the panel.
      */
     public final Object third;
     /**
      * The ReplaceTextFieldState whose onValueChange receives the new value for kind 0; the
-     * trailing primary button's CompletionHandle for the panel.
+     * trailing primary button's Function0 for the panel.
      */
     public final Object fourth;
 
@@ -201,7 +201,7 @@ public final class RuleListPanelLambda extends LambdaBase implements TriFunction
                             0, null, captionStyle, composer, 6, 0, 65530);
                     composerImpl.U(-1806565943);
                     List list = (List) this.first;
-                    UnaryFunction onEntryChange = (UnaryFunction) this.second;
+                    Function1 onEntryChange = (Function1) this.second;
                     Iterator iterator = list.iterator();
                     int i2 = 0;
                     RowScopeInstance rowScope;
@@ -286,8 +286,8 @@ public final class RuleListPanelLambda extends LambdaBase implements TriFunction
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     ArrangementSpec arrangementSpec2 = ArrangementValue.defaultSpec;
                     HorizontalArrangement horizontalArrangement2 = new HorizontalArrangement(8);
-                    CompletionHandle secondAction = (CompletionHandle) this.third;
-                    CompletionHandle lastAction = (CompletionHandle) this.fourth;
+                    Function0 secondAction = (Function0) this.third;
+                    Function0 lastAction = (Function0) this.fourth;
                     composerImpl.U(693286680);
                     MeasureLayout measureLayoutA2 = RowPolicyFactory.rowMeasurePolicy(horizontalArrangement2, AlignmentValue.buttonRowAlignment, composerImpl);
                     composerImpl.U(-1323940314);

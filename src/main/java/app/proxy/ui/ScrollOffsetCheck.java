@@ -1,17 +1,17 @@
 /*
- * Answers a yes/no question about a ScrollHolder's offset each time get() is called. Kind 0 asks
+ * Answers a yes/no question about a ScrollHolder's offset each time invoke() is called. Kind 0 asks
  * whether the offset is past zero. Any other kind asks whether the offset is still below the
  * maximum read from holder.maxState.
  */
 package app.proxy.ui;
 
-import app.base.LambdaBase;
-import app.function.CompletionHandle;
 import app.runtime.FloatStateHolder;
 import app.runtime.ThemeLocalKey;
 import app.snapshot.SnapshotReader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollOffsetCheck extends LambdaBase implements CompletionHandle {
+public final class ScrollOffsetCheck extends Lambda implements Function0 {
     public final int kind;
     public final ScrollHolder holder;
 
@@ -36,7 +36,7 @@ public final class ScrollOffsetCheck extends LambdaBase implements CompletionHan
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return evaluate();

@@ -6,11 +6,11 @@
 package app.proxy.ui;
 
 import app.foundation.MutatePriority;
-import app.function.SuspendBlock;
 import app.gestures.ScrollableState;
 import app.runtime.ScrollStateValue;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollableStateWrapper implements ScrollableState {
     public final ScrollableState delegate;
@@ -46,7 +46,7 @@ public final class ScrollableStateWrapper implements ScrollableState {
     }
 
     @Override
-    public final Object e(MutatePriority mutatePriority, SuspendBlock suspendBlock, Continuation continuation) {
+    public final Object e(MutatePriority mutatePriority, Function2 suspendBlock, Continuation continuation) {
         return this.delegate.e(mutatePriority, suspendBlock, continuation);
     }
 }

@@ -6,9 +6,7 @@
  */
 package app.proxy.ui;
 
-import app.base.LambdaBase;
 import app.focus.FocusState;
-import app.function.UnaryFunction;
 import app.input.CommitTextCommand;
 import app.input.EditCommand;
 import app.input.SelectAllCommand;
@@ -18,8 +16,10 @@ import app.lambda.ContextHelper;
 import app.text.TextLayoutInput;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectAllLambda extends LambdaBase implements UnaryFunction {
+public final class SelectAllLambda extends Lambda implements Function1 {
     public final boolean readOnly;
     public final boolean enabled;
     public final ReplaceTextFieldState state;
@@ -39,7 +39,7 @@ public final class SelectAllLambda extends LambdaBase implements UnaryFunction {
             return Boolean.FALSE;
         }
         TextEditor textEditor = this.state.editor;
-        ValueChangeCallback onValueChange = this.state.onValueChange;
+        Function1 onValueChange = this.state.onValueChange;
         if (textEditor != null) {
             List list = ContextHelper.listOf(new EditCommand[]{new SelectAllCommand(), new CommitTextCommand(textLayoutInput2, 1)});
             TextFieldValue textFieldValue = this.state.processor.apply(list);
