@@ -2,7 +2,7 @@
  * Holds five immutable values, two flags and three strings, with value equality, hashing and a
  * readable toString. All three constructors share one set of defaults: disable false, mode "auto",
  * tls false, and empty host and pathRoot. The no-argument constructor passes these explicitly. The
- * mask-taking constructor, called by GoHttpMaskConfigSerializer.a(), fills them in for any field
+ * mask-taking constructor, called by GoHttpMaskConfigSerializer.deserialize(), fills them in for any field
  * that was not read.
  */
 package app.controller;

@@ -3,8 +3,10 @@
  */
 package app.controller;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GoHttpMaskConfigCompanion {
-    public final X2.b_2 serializer() {
+    public final KSerializer serializer() {
         return GoHttpMaskConfigSerializer.INSTANCE;
     }
 }

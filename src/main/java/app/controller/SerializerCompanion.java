@@ -4,8 +4,10 @@
  */
 package app.controller;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
-    public final X2.b_2 serializer() {
+    public final KSerializer serializer() {
         return LatencyProbeResultSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AsciiModeCompanion {
     // Combines the per-direction preferences into one AsciiMode.
     public static AsciiMode resolveMode(AsciiPreference uplink, AsciiPreference downlink) {
@@ -38,7 +40,7 @@ public final class AsciiModeCompanion {
         }
     }
 
-    public final X2.b_2 serializer() {
-        return (X2.b_2) AsciiMode.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) AsciiMode.serializerLazy.getValue();
     }
 }

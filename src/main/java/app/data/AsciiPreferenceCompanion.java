@@ -3,8 +3,10 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AsciiPreferenceCompanion {
-    public final X2.b_2 serializer() {
-        return (X2.b_2) AsciiPreference.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) AsciiPreference.serializerLazy.getValue();
     }
 }

@@ -6,6 +6,9 @@
 package app.data;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GlobalProxySettings {
     public static final GlobalProxySettingsCompanion Companion = new GlobalProxySettingsCompanion();
@@ -13,7 +16,7 @@ public final class GlobalProxySettings {
      * Both serializer methods read this array by index: 0 handles proxyMode and 1 handles
      * ruleUrls, so the order must match the descriptor's element order.
      */
-    public static final X2.b_2[] childSerializers = {ProxyMode.Companion.serializer(), new a3.c_2(a3.Y_2.a)};
+    public static final KSerializer[] childSerializers = {ProxyMode.Companion.serializer(), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final ProxyMode proxyMode;
     public final List<String> ruleUrls;
 

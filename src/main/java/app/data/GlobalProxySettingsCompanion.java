@@ -3,8 +3,10 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GlobalProxySettingsCompanion {
-    public final X2.b_2 serializer() {
+    public final KSerializer serializer() {
         return GlobalProxySettingsSerializer.instance;
     }
 }

@@ -5,10 +5,11 @@
 package app.data;
 
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 public final class HttpMaskModeCompanion {
-    public final X2.b_2 serializer() {
-        return (X2.b_2) HttpMaskMode.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HttpMaskMode.serializerLazy.getValue();
     }
 
     // Maps a stored name, including older aliases, to a mode; unknown or null gives AUTO.

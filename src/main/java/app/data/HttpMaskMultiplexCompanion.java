@@ -5,10 +5,11 @@
 package app.data;
 
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 public final class HttpMaskMultiplexCompanion {
-    public final X2.b_2 serializer() {
-        return (X2.b_2) HttpMaskMultiplex.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HttpMaskMultiplex.serializerLazy.getValue();
     }
 
     // "auto" and "on" are recognised; anything else, null included, is OFF.

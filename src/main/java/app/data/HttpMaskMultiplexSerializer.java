@@ -4,29 +4,36 @@
  */
 package app.data;
 
-public final class HttpMaskMultiplexSerializer implements X2.b_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class HttpMaskMultiplexSerializer implements KSerializer {
     public static final HttpMaskMultiplexSerializer INSTANCE = new HttpMaskMultiplexSerializer();
-    public static final a3.S_2 descriptor = A2.a_2.p("HttpMaskMultiplex");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("HttpMaskMultiplex", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object a(Z2.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         A2.a_2.X(decoder, "decoder");
         // Unrecognised text decodes to OFF, because parse falls back to OFF.
-        return HttpMaskMultiplexCompanion.parse(decoder.u());
+        return HttpMaskMultiplexCompanion.parse(decoder.decodeString());
     }
 
     @Override
-    public final Y2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(Z2.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HttpMaskMultiplex self = (HttpMaskMultiplex) value;
         A2.a_2.X(encoder, "encoder");
         A2.a_2.X(self, "value");
         // wireName must be auto, on, or a value parse turns into OFF, so that decoding returns the
         // same setting.
-        encoder.p(self.wireName);
+        encoder.encodeString(self.wireName);
     }
 }

@@ -3,8 +3,10 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MieruMultiplexingCompanion {
-    public final X2.b_2 serializer() {
-        return (X2.b_2) MieruMultiplexing.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) MieruMultiplexing.serializerLazy.getValue();
     }
 }

@@ -3,8 +3,10 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MieruTransportCompanion {
-    public final X2.b_2 serializer() {
-        return (X2.b_2) MieruTransport.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) MieruTransport.serializerLazy.getValue();
     }
 }

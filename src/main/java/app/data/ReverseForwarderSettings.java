@@ -14,7 +14,7 @@ public final class ReverseForwarderSettings {
 
     public ReverseForwarderSettings() {
         // These defaults are repeated in the mask constructor and in
-        // ReverseForwarderSettingsSerializer.b. All three places must change together, or encoding
+        // ReverseForwarderSettingsSerializer.serialize. All three places must change together, or encoding
         // stops leaving default values out.
         this("wss://example.com:8081/ssh", "127.0.0.1:2222", false);
     }

@@ -8,27 +8,39 @@
  */
 package app.data;
 
-public final class ReverseForwarderSettingsSerializer implements a3.y_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ReverseForwarderSettingsSerializer implements GeneratedSerializer {
     public static final ReverseForwarderSettingsSerializer instance = new ReverseForwarderSettingsSerializer();
     /**
      * The descriptor is shared by decode and encode. Its element order, dial_url then listen_addr
-     * then insecure, must match the indices used in a and b.
+     * then insecure, must match the indices used in deserialize and serialize.
      */
-    public static final a3.N_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        a3.N_2 pluginGeneratedSerialDescriptor = new a3.N_2("com.futaiii.sudodroid.data.ReverseForwarderSettings", instance, 3);
-        pluginGeneratedSerialDescriptor.m("dial_url", true);
-        pluginGeneratedSerialDescriptor.m("listen_addr", true);
-        pluginGeneratedSerialDescriptor.m("insecure", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.futaiii.sudodroid.data.ReverseForwarderSettings", instance, 3);
+        pluginGeneratedSerialDescriptor.addElement("dial_url", true);
+        pluginGeneratedSerialDescriptor.addElement("listen_addr", true);
+        pluginGeneratedSerialDescriptor.addElement("insecure", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(Z2.d_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         A2.a_2.X(decoder, "decoder");
-        a3.N_2 pluginGeneratedSerialDescriptor = descriptor;
-        Z2.b_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String dialUrl = null;
         String listenAddr = null;
         boolean insecure = false;
@@ -38,63 +50,63 @@ public final class ReverseForwarderSettingsSerializer implements a3.y_2 {
         while (decoding) {
             // Example: input holding only insecure yields index 2 and then -1. This leaves
             // seenMask at 4, so both addresses fall back to their defaults.
-            int index = compositeDecoder.d(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                dialUrl = compositeDecoder.A(pluginGeneratedSerialDescriptor, 0);
+                dialUrl = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                listenAddr = compositeDecoder.A(pluginGeneratedSerialDescriptor, 1);
+                listenAddr = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than -1, 0, 1 or 2 stops decoding with an exception, and no
                     // settings object is built.
-                    throw new X2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                insecure = compositeDecoder.h(pluginGeneratedSerialDescriptor, 2);
+                insecure = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 2);
                 seenMask |= 4;
             }
         }
         // The structure is ended before the result is built, and this runs only when the loop
         // finishes normally.
-        compositeDecoder.a(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new ReverseForwarderSettings(seenMask, dialUrl, listenAddr, insecure);
     }
 
     @Override
-    public final Y2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(Z2.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReverseForwarderSettings self = (ReverseForwarderSettings) value;
         A2.a_2.X(encoder, "encoder");
         A2.a_2.X(self, "value");
-        a3.N_2 pluginGeneratedSerialDescriptor = descriptor;
-        Z2.c_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Values equal to their defaults are skipped unless the format asks for them.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || !A2.a_2.I(self.dialUrl, "wss://example.com:8081/ssh")) {
-            ((Z0.g_2) compositeEncoder).S(pluginGeneratedSerialDescriptor, 0, self.dialUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !A2.a_2.I(self.dialUrl, "wss://example.com:8081/ssh")) {
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.dialUrl);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || !A2.a_2.I(self.listenAddr, "127.0.0.1:2222")) {
-            ((Z0.g_2) compositeEncoder).S(pluginGeneratedSerialDescriptor, 1, self.listenAddr);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !A2.a_2.I(self.listenAddr, "127.0.0.1:2222")) {
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.listenAddr);
         }
         // insecure is written only when it is true or when every element is requested, because
         // false is its default.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || self.insecure) {
-            ((Z0.g_2) compositeEncoder).M(pluginGeneratedSerialDescriptor, 2, self.insecure);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || self.insecure) {
+            compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, self.insecure);
         }
-        compositeEncoder.a(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final X2.b_2[] c() {
-        X2.b_2 stringSerializer = a3.Y_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices: two string serializers for the addresses, then
         // the serializer for insecure.
-        return new X2.b_2[]{stringSerializer, stringSerializer, a3.f_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 }
