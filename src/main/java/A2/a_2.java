@@ -1,10 +1,9 @@
 /*
  * R8-merged holder of the app's own statics; its library members are one-line delegates to the real libraries
- * (Intrinsics, kotlinx.serialization, kotlinx.coroutines).
+ * (Intrinsics, kotlinx.coroutines).
  */
 package A2;
 
-import java.lang.annotation.Annotation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,14 +30,6 @@ public final class a_2 {
 
     public static boolean I(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static <E extends Enum<E>> X2.b_2 l0(String serialName, E[] values, String[] names, Annotation[][] annotations) {
-        return new X2.LibrarySerializer(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, annotations, null));
-    }
-
-    public static a3.S_2 p(String serialName) {
-        return new a3.S_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
 
     @SuppressWarnings("unchecked")
@@ -203,13 +194,6 @@ public final class a_2 {
         helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, -1440211386,
                 new app.proxy.ui.RuleListPanelLambda(java.util.Arrays.asList(rulesText.split("\n", -1)), showNote,
                         change, defaults, save, 1)), composer, 0, 0);
-    }
-
-    /* buildSerialDescriptor(name, kind, typeParameters, builder) (kotlinx.serialization). */
-    public static Y2.e_2 L(String serialName, kotlinx.serialization.descriptors.SerialKind kind, Y2.e_2[] typeParameters,
-            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
-        return new a3.S_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
-                typeParameters, builder));
     }
 
     /* remember { mutableStateOf(initial) } in its own group. */

@@ -5,6 +5,7 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class AeadModeSerializerProvider extends C2.h_2 implements B2.a_2 {
     public static final AeadModeSerializerProvider instance = new AeadModeSerializerProvider(0);
@@ -15,6 +16,6 @@ public final class AeadModeSerializerProvider extends C2.h_2 implements B2.a_2 {
 
     @Override
     public final Object c() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.AeadMode", AeadMode.values(), new String[]{"aes-128-gcm", "chacha20-poly1305", "none"}, new Annotation[][]{null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.AeadMode", AeadMode.values(), new String[]{"aes-128-gcm", "chacha20-poly1305", "none"}, new Annotation[][]{null, null, null}, null);
     }
 }

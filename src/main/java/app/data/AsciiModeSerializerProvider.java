@@ -6,6 +6,7 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class AsciiModeSerializerProvider extends C2.h_2 implements B2.a_2 {
     public static final AsciiModeSerializerProvider instance = new AsciiModeSerializerProvider(0);
@@ -16,6 +17,6 @@ public final class AsciiModeSerializerProvider extends C2.h_2 implements B2.a_2 
 
     @Override
     public final Object c() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiMode", AsciiMode.values(), new String[]{"prefer_ascii", "prefer_entropy", "up_ascii_down_entropy", "up_entropy_down_ascii"}, new Annotation[][]{null, null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.AsciiMode", AsciiMode.values(), new String[]{"prefer_ascii", "prefer_entropy", "up_ascii_down_entropy", "up_entropy_down_ascii"}, new Annotation[][]{null, null, null, null}, null);
     }
 }

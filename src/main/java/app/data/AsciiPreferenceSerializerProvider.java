@@ -6,6 +6,7 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class AsciiPreferenceSerializerProvider extends C2.h_2 implements B2.a_2 {
     public static final AsciiPreferenceSerializerProvider instance = new AsciiPreferenceSerializerProvider(0);
@@ -16,6 +17,6 @@ public final class AsciiPreferenceSerializerProvider extends C2.h_2 implements B
 
     @Override
     public final Object c() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiPreference", AsciiPreference.values(), new String[]{"ascii", "entropy"}, new Annotation[][]{null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.AsciiPreference", AsciiPreference.values(), new String[]{"ascii", "entropy"}, new Annotation[][]{null, null}, null);
     }
 }

@@ -5,6 +5,7 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class MieruMultiplexingSerializerProvider extends C2.h_2 implements B2.a_2 {
     public static final MieruMultiplexingSerializerProvider instance = new MieruMultiplexingSerializerProvider(0);
@@ -15,6 +16,6 @@ public final class MieruMultiplexingSerializerProvider extends C2.h_2 implements
 
     @Override
     public final Object c() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.MieruMultiplexing", MieruMultiplexing.values(), new String[]{"HIGH", "MIDDLE", "LOW"}, new Annotation[][]{null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.MieruMultiplexing", MieruMultiplexing.values(), new String[]{"HIGH", "MIDDLE", "LOW"}, new Annotation[][]{null, null, null}, null);
     }
 }

@@ -5,6 +5,7 @@
 package app.data;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class MieruTransportSerializerProvider extends C2.h_2 implements B2.a_2 {
     public static final MieruTransportSerializerProvider instance = new MieruTransportSerializerProvider(0);
@@ -15,6 +16,6 @@ public final class MieruTransportSerializerProvider extends C2.h_2 implements B2
 
     @Override
     public final Object c() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.MieruTransport", MieruTransport.values(), new String[]{"TCP", "UDP"}, new Annotation[][]{null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.MieruTransport", MieruTransport.values(), new String[]{"TCP", "UDP"}, new Annotation[][]{null, null}, null);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Zero-argument action with two modes picked by the constructor. Kind 0 deletes one line from a
  * list and reports the remaining lines. Kind 1 builds an array of count descriptors, each named
- * mode, a dot and a name from source.e.
+ * mode, a dot and one of source's element names.
  */
 package app.ui;
 
@@ -12,6 +12,10 @@ import q2.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 public final class EntryActionLambda extends Lambda implements Function0 {
    public final int kind;
@@ -19,7 +23,7 @@ public final class EntryActionLambda extends Lambda implements Function0 {
    public final Object mode;
    public final Object source;
 
-   public EntryActionLambda(int count, String mode, a3.t_2 source) {
+   public EntryActionLambda(int count, String mode, EnumDescriptor source) {
       super(0);
       this.kind = 1;
       this.count = count;
@@ -54,12 +58,12 @@ public final class EntryActionLambda extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            // For count 0 the loop does not run and an empty array is returned; source.e must hold
+            // For count 0 the loop does not run and an empty array is returned; source must hold
             // at least count names.
-            Y2.e_2[] descriptors = new Y2.e_2[count];
+            SerialDescriptor[] descriptors = new SerialDescriptor[count];
             for (int index = 0; index < count; index++) {
-               descriptors[index] = A2.a_2.L((String) mode + "." + ((a3.t_2) source).e[index], Y2.m_2.d,
-                     new Y2.e_2[0], Y2.i_2.i);
+               descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor((String) mode + "." + ((EnumDescriptor) source).getElementName(index),
+                     StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
             }
             return descriptors;
          }
