@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 object ForwarderController {
     @JvmField
-    val core = b3.h_2(Json { ignoreUnknownKeys = true })
+    val core = Json { ignoreUnknownKeys = true }
 
     @JvmField
     val lock = Any()
@@ -28,7 +28,7 @@ object ForwarderController {
 
     @JvmStatic
     fun currentStatus(): ReverseForwardStatus {
-        val status = core.json.parseToJsonElement(Core.forwarderStatus()).jsonObject
+        val status = core.parseToJsonElement(Core.forwarderStatus()).jsonObject
         fun text(key: String) = status[key]?.jsonPrimitive?.content.orEmpty()
         return ReverseForwardStatus(
             status["running"]?.jsonPrimitive?.boolean ?: false,

@@ -12,9 +12,9 @@ import kotlinx.serialization.json.Json
 
 object LatencyProbe {
     @JvmField
-    val codec = b3.h_2(Json { ignoreUnknownKeys = true })
+    val codec = Json { ignoreUnknownKeys = true }
 
     @JvmStatic
     fun probe(node: ProxyNode, settings: GlobalProxySettings): LatencyProbeResult =
-        codec.json.decodeFromString(LatencyProbeResult.Companion.serializer(), Core.probe(node.serverAddress, node.serverPort, 5000)) as LatencyProbeResult
+        codec.decodeFromString(LatencyProbeResult.Companion.serializer(), Core.probe(node.serverAddress, node.serverPort, 5000)) as LatencyProbeResult
 }

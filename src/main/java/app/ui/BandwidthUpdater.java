@@ -11,6 +11,7 @@ import app.probe.LatencyProbe;
 import app.controller.LatencyProbeResult;
 
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
     public final MainViewModel viewModel;
@@ -44,7 +45,7 @@ public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
         Object outcome;
         try {
             AppState appState = (AppState) viewModel.uiState.h.getValue();
-            b3.h_2 codec = LatencyProbe.codec;
+            Json codec = LatencyProbe.codec;
             LatencyProbeResult probeResult = LatencyProbe.probe(config, appState.globalProxySettings);
             long latency = probeResult.latencyMs;
             // Negative values are error markers and pass through unchanged.

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class StartForwarderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -71,7 +72,7 @@ public final class StartForwarderAction extends SuspendLambda implements Functio
                 // first access to the controller becomes a failure outcome, just like an error
                 // from starting.
                 try {
-                    b3.h_2 core = ForwarderController.core;
+                    Json core = ForwarderController.core;
                 } catch (Throwable e) {
                     error = e;
                     break failed;
