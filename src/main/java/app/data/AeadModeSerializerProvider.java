@@ -7,6 +7,7 @@ package app.data;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class AeadModeSerializerProvider extends Lambda implements Function0 {
     public static final AeadModeSerializerProvider instance = new AeadModeSerializerProvider(0);
@@ -17,6 +18,6 @@ public final class AeadModeSerializerProvider extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.AeadMode", AeadMode.values(), new String[]{"aes-128-gcm", "chacha20-poly1305", "none"}, new Annotation[][]{null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.AeadMode", AeadMode.values(), new String[]{"aes-128-gcm", "chacha20-poly1305", "none"}, new Annotation[][]{null, null, null}, null);
     }
 }

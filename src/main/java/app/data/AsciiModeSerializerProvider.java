@@ -8,6 +8,7 @@ package app.data;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class AsciiModeSerializerProvider extends Lambda implements Function0 {
     public static final AsciiModeSerializerProvider instance = new AsciiModeSerializerProvider(0);
@@ -18,6 +19,6 @@ public final class AsciiModeSerializerProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiMode", AsciiMode.values(), new String[]{"prefer_ascii", "prefer_entropy", "up_ascii_down_entropy", "up_entropy_down_ascii"}, new Annotation[][]{null, null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.AsciiMode", AsciiMode.values(), new String[]{"prefer_ascii", "prefer_entropy", "up_ascii_down_entropy", "up_entropy_down_ascii"}, new Annotation[][]{null, null, null, null}, null);
     }
 }

@@ -8,6 +8,7 @@ package app.data;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class AsciiPreferenceSerializerProvider extends Lambda implements Function0 {
     public static final AsciiPreferenceSerializerProvider instance = new AsciiPreferenceSerializerProvider(0);
@@ -18,6 +19,6 @@ public final class AsciiPreferenceSerializerProvider extends Lambda implements F
 
     @Override
     public final Object invoke() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.AsciiPreference", AsciiPreference.values(), new String[]{"ascii", "entropy"}, new Annotation[][]{null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.AsciiPreference", AsciiPreference.values(), new String[]{"ascii", "entropy"}, new Annotation[][]{null, null}, null);
     }
 }

@@ -7,6 +7,7 @@ package app.data;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class MieruTransportSerializerProvider extends Lambda implements Function0 {
     public static final MieruTransportSerializerProvider instance = new MieruTransportSerializerProvider(0);
@@ -17,6 +18,6 @@ public final class MieruTransportSerializerProvider extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return A2.a_2.l0("com.futaiii.sudodroid.data.MieruTransport", MieruTransport.values(), new String[]{"TCP", "UDP"}, new Annotation[][]{null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.futaiii.sudodroid.data.MieruTransport", MieruTransport.values(), new String[]{"TCP", "UDP"}, new Annotation[][]{null, null}, null);
     }
 }

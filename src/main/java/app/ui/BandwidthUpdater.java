@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class BandwidthUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -49,7 +50,7 @@ public final class BandwidthUpdater extends SuspendLambda implements Function2<O
         Object outcome;
         try {
             AppState appState = (AppState) viewModel.uiState.h.getValue();
-            b3.h_2 codec = LatencyProbe.codec;
+            Json codec = LatencyProbe.codec;
             LatencyProbeResult probeResult = LatencyProbe.probe(config, appState.globalProxySettings);
             long latency = probeResult.latencyMs;
             // Negative values are error markers and pass through unchanged.
