@@ -1,5 +1,5 @@
 /*
- * Turns a boxed number into a list lookup: o takes the number, reduces it to an int index and
+ * Turns a boxed number into a list lookup: invoke takes the number, reduces it to an int index and
  * calls mapItem, which fetches that element of items and hands it to mapper, whose result is
  * returned.
  */

@@ -38,7 +38,7 @@ public final class ProxyScreenLayout extends Lambda implements Function3 {
     public ProxyScreenLayout(L.h0_2 proxyState, L.h0_2 vpnState, Function0 navigationCallback, L.h0_2 profileList,
             L.h0_2 selectedNode, MainViewModel uiConfig, L.h0_2 errorMessage, L.h0_2 loadingState, L.h0_2 searchQuery,
             L.h0_2 scrollPosition, s0.n0_2 settingsStore, CoroutineScope coroutineScope, i1_2 connectivityState, Function0 onDismiss) {
-        // The 3 passed to super matches the three parameters l takes: receiver, composer and
+        // The 3 passed to super matches the three parameters invoke takes: receiver, composer and
         // change flags.
         super(3);
         this.$proxyState = proxyState;

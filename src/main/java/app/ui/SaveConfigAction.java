@@ -47,7 +47,7 @@ public final class SaveConfigAction extends Lambda implements Function0 {
     public final L.h0_2 userState;
 
     /**
-     * Nothing is read here. The states are read only when c runs, so a save uses the values
+     * Nothing is read here. The states are read only when invoke runs, so a save uses the values
      * present at that moment.
      */
     public SaveConfigAction(Function1 onSaved, ProxyNode config, L.h0_2 nameState, L.h0_2 serverState, L.h0_2 portState, L.h0_2 userState, L.h0_2 passwordState, L.h0_2 methodState, L.h0_2 keyState, L.h0_2 uplinkState, L.h0_2 downlinkState, L.h0_2 aeadState, L.h0_2 enabledState, L.h0_2 limitState, L.h0_2 dnsState, L.h0_2 mtuState, L.h0_2 routeState, L.h0_2 statusState, L.h0_2 tagState, L.h0_2 remarkState, L.h0_2 extraState) {

@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn with the six parts of the node settings form, in a fixed order: endpoint,
- * fields, protocol, a second field group and two MuxScreenContent items. o receives the list
+ * fields, protocol, a second field group and two MuxScreenContent items. invoke receives the list
  * scope, wraps each section object in a T.d_2 with its own integer key, and registers it through
  * w.B_2.c. The sections do all the drawing. The states held here are shared, so a holder passed to
  * two sections, such as portState, is edited from both places.
@@ -42,7 +42,7 @@ public final class SettingsListLambda extends Lambda implements Function1 {
     public final L.h0_2 uplinkState;
 
     /**
-     * All arguments are stored unchanged, and none is read until o runs. The parameter order
+     * All arguments are stored unchanged, and none is read until invoke runs. The parameter order
      * differs from the field order, so match call sites by position.
      */
     public SettingsListLambda(L.h0_2 endpointState, Function2 onSelect, L.h0_2 portState, s0.n0_2 scrollState, L.h0_2 tagsState, L.h0_2 keyState, L.h0_2 nameState, L.h0_2 typeState, L.h0_2 uplinkState, L.h0_2 downlinkState, L.h0_2 aeadState, L.h0_2 limitState, L.h0_2 enabledState, L.h0_2 dnsState, L.h0_2 mtuState, L.h0_2 statusState, L.h0_2 routeState, L.h0_2 logState, L.h0_2 tagState, L.h0_2 remarkState, L.h0_2 extraState) {

@@ -1,5 +1,5 @@
 /*
- * Draws the body for one ScreenTarget. l builds a dirty mask and skips when the mask and
+ * Draws the body for one ScreenTarget. invoke builds a dirty mask and skips when the mask and
  * composer.B() allow. Otherwise it branches on the target's ordinal: ordinals 0 to 3 each read the
  * current NodeInfo from stateHolder and call a different screen function with uiState, callbacks
  * built over the stored holders, and the view model. Any other ordinal emits only an empty U/t

@@ -1,6 +1,6 @@
 /*
  * A no-argument action that writes two state holders. Mode 0 clears pending to null and sets
- * confirmed to true; any other mode sets pending to false and clears confirmed to null. c runs
+ * confirmed to true; any other mode sets pending to false and clears confirmed to null. invoke runs
  * applyMode and returns Unit.INSTANCE.
  */
 package app.ui;

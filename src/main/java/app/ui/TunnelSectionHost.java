@@ -1,5 +1,5 @@
 /*
- * Adapts a title and two Function0 actions into a two-argument callable. m casts its arguments to a
+ * Adapts a title and two Function0 actions into a two-argument callable. invoke casts its arguments to a
  * composer and an int and calls render, which hands the title and both actions to A2.a_2.d when
  * kind is 0 and to A2.a_2.e for every other kind.
  */
