@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollToIndexJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VpnStatusCollector state;
+    public final LazyListScroller state;
     public final int index;
 
-    public ScrollToIndexJob(VpnStatusCollector state, int index, Continuation completion) {
+    public ScrollToIndexJob(LazyListScroller state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;

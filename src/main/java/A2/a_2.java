@@ -112,7 +112,7 @@ public final class a_2 {
         });
     }
 
-    /* The Settings destination: the PAC rules panel (its text filled from the stored rule URLs by LogTextUpdater),
+    /* The Settings destination: the PAC rules panel (its text filled from the stored rule URLs by RuleTextUpdater),
        the local port forwarder panel (its fields filled from the stored settings while stopped, DetailsStateUpdater,
        or from the live status while running, ResultStateUpdater; each edit is stored through onForwarderSettings) and
        the About panel. */
@@ -129,7 +129,7 @@ public final class a_2 {
         c.t(false);
         String defaultRules = r2.q_2.F2(app.data.NoRules.defaults, "\n", null, null, null, 62);
         standin.Effects.launchedEffect(state.globalProxySettings,
-                new app.ui.LogTextUpdater(state, defaultRules, rules, null), c);
+                new app.ui.RuleTextUpdater(state, defaultRules, rules, null), c);
         standin.Effects.launchedEffect(java.util.List.of(state.reverseForwarderSettings, state.reverseForwardStatus.running),
                 new app.ui.DetailsStateUpdater(state, dial, listen, insecure, null), c);
         standin.Effects.launchedEffect(state.reverseForwardStatus,

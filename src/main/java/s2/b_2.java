@@ -143,7 +143,7 @@ public final class b_2 {
         J.x_2 colors = J.H.e(composer);
         String subtitle = state.isRunning() ? "Connected" : "Not connected";
         helpers.ContextHelper.Panel(null, true, null, null, C.a0_2.R(composer, -1869541003,
-                new app.ui.NodeEditorLambda(state, pending, node, onToggle, colors, onAddNode, subtitle, 1)), composer, 0, 0);
+                new app.ui.ConnectCardContent(state, pending, node, onToggle, colors, onAddNode, subtitle, 1)), composer, 0, 0);
     }
 
     /* VpnModeSelector: VPN or proxy only; locked while a service runs or a connection is pending. */

@@ -14,7 +14,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.shortlink.ShortLinkJson
 import app.shortlink.ShortLinkPayload
-import app.util.ContextHelper
+import app.util.CustomTables
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -185,14 +185,14 @@ class ProxyConfigRepository(
         val enablePureDownlink = payload.h?.not() ?: true
         val customTable = (payload.i?.trim() ?: "").lowercase()
         if (customTable.isNotEmpty()) {
-            ContextHelper.requireValid(customTable)
+            CustomTables.requireValid(customTable)
         }
 
-        // Each entry of j is split by ContextHelper.splitList, lowercased and passed to
+        // Each entry of j is split by CustomTables.splitList, lowercased and passed to
         // requireValid, so a single bad name rejects the whole link.
-        val tablesFromList = payload.j.flatMap { ContextHelper.splitList(it) }
+        val tablesFromList = payload.j.flatMap { CustomTables.splitList(it) }
             .map { it.lowercase() }
-            .onEach { ContextHelper.requireValid(it) }
+            .onEach { CustomTables.requireValid(it) }
         // Tables from j take priority; otherwise the custom table alone, otherwise none.
         val tables = if (tablesFromList.isNotEmpty()) tablesFromList else {
             if (customTable.isNotEmpty()) listOf(customTable) else emptyList()

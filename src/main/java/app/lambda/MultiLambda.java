@@ -82,7 +82,7 @@ import lazylist.LazyListBuilder;
 
 import lazystate.ScrollLayoutInfo;
 import lazystate.ScrollToIndexJob;
-import lazystate.VpnStatusCollector;
+import lazystate.LazyListScroller;
 
 import links.EditNode;
 
@@ -169,7 +169,7 @@ import traversal.TraversalResult;
 import traversal.TreeNode;
 
 import app.ui.AppState;
-import ui.CopyLinkJob;
+import ui.SaveNodeJob;
 import app.ui.IndexedItemMapper;
 import app.ui.ItemListContent;
 import app.ui.MainViewModel;
@@ -417,12 +417,12 @@ public class MultiLambda extends Lambda implements Function1 {
                 ComposeChecks.showMessage((LaunchScope) this.capture2, (ClientManager) this.capture3, "Copied short link");
                 return;
             }
-            // Code 19 starts a CopyLinkJob for the node in the view model's scope. It then sets
+            // Code 19 starts a SaveNodeJob for the node in the view model's scope. It then sets
             // the capture2 flag to false and clears the capture3 state; these resets run as soon
             // as launch returns and do not wait for the job's outcome.
             default: {
                 MainViewModel viewModel = (MainViewModel) this.capture1;
-                ContextHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CopyLinkJob(viewModel, node, null), 3);
+                ContextHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SaveNodeJob(viewModel, node, null), 3);
                 ((StateHolder) this.capture2).setValue(Boolean.FALSE);
                 ((StateHolder) this.capture3).setValue(null);
                 return;
@@ -669,7 +669,7 @@ public class MultiLambda extends Lambda implements Function1 {
                 }
                 // The scroll itself runs in the launched ScrollToIndexJob with the captured
                 // collector. TRUE is returned as soon as the job has been launched.
-                ContextHelper.launch((LaunchScope) this.capture2, null, null, new ScrollToIndexJob((VpnStatusCollector) this.capture3, itemIndex, null), 3);
+                ContextHelper.launch((LaunchScope) this.capture2, null, null, new ScrollToIndexJob((LazyListScroller) this.capture3, itemIndex, null), 3);
                 return Boolean.TRUE;
             }
             case 9: {

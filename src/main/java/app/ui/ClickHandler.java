@@ -39,7 +39,7 @@ public final class ClickHandler extends Lambda implements Function1 {
                 controller.getClass();
                 // Unlike the mode case, this call also passes P2.H.b and ends with 2 instead of 3;
                 // an argument that is not a ProxyNode fails the cast with ClassCastException.
-                s2.b_2.Y0(Z0.g_2.Z(controller), P2.H.b, null, new BandwidthUpdater(controller, node, null), 2);
+                s2.b_2.Y0(Z0.g_2.Z(controller), P2.H.b, null, new LatencyUpdater(controller, node, null), 2);
                 return unit;
         }
     }

@@ -14,12 +14,12 @@ public final class ContentLiterals {
     public static final T.d_2 portToken = label("Port", -1801221004);
     public static final T.d_2 keyToken = label("Key", -1801221005);
     public static final T.d_2 localProxyPortToken = label("Local proxy port", -1801221006);
-    public static final T.d_2 passwordLabel = label("Custom tables (one per line)", -1801221007);
-    public static final T.d_2 nameLabel = label("Padding min %", -1801221008);
-    public static final T.d_2 descriptionLabel = label("Padding max %", -1801221009);
+    public static final T.d_2 customTablesLabel = label("Custom tables (one per line)", -1801221007);
+    public static final T.d_2 paddingMinLabel = label("Padding min %", -1801221008);
+    public static final T.d_2 paddingMaxLabel = label("Padding max %", -1801221009);
     public static final T.d_2 httpPathToken = label("HTTP mask path root", -1801221010);
-    public static final T.d_2 ruleToken = label("HTTP mask host", -1801221011);
-    public static final T.d_2 sharedTableToken = new T.d_2(ButtonVariant.ImportShortLink, false, -1801221012);
+    public static final T.d_2 maskHostLabel = label("HTTP mask host", -1801221011);
+    public static final T.d_2 importButtonLabel = new T.d_2(ButtonVariant.ImportShortLink, false, -1801221012);
 
     private static T.d_2 label(String text, int key) {
         return new T.d_2((Function2) (composer, changed) -> {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class LabelLiterals {
-    public static final T.d_2 modeLabelToken = text("Dial URL (ws:// or wss://)");
-    public static final T.d_2 tagLabelToken = text("Listen address (host:port)");
+    public static final T.d_2 dialUrlLabel = text("Dial URL (ws:// or wss://)");
+    public static final T.d_2 listenAddressLabel = text("Listen address (host:port)");
     public static final T.d_2 entryIcon = new T.d_2((Function2) (composer, changed) -> {
         J.N_2.b(null, "Remove", null, 0L, (L.m_2) composer, 48, 4);
         return Unit.INSTANCE;

@@ -157,14 +157,14 @@ public final class PortForwardPanel extends Lambda implements Function3 {
          C.e0_2 dialKeyboard = new C.e0_2(7, 23);
          b0.e_2 focus = this.focusRequesters;
          C.d0_2 dialActions = new C.d0_2(new ChangeHandler(focus, 1), 62);
-         T.d_2 dialLabel = LabelLiterals.modeLabelToken;
+         T.d_2 dialLabel = LabelLiterals.dialUrlLabel;
          J.w0_2.a(dialAddress, onDialAddressChange, fillWidth, enabled, false, null, dialLabel, null, null, null, null,
                null, null, false, null, dialKeyboard, dialActions, true, 0, 0, null, dialShape, null, impl, 1573248,
                12779520, 0, 6062000);
          B.a_2 listenShape = ((J.X0_2) impl.m(shapesKey)).c;
          C.e0_2 listenKeyboard = new C.e0_2(7, 23);
          C.d0_2 listenActions = new C.d0_2(new ChangeHandler(focus, 2), 62);
-         T.d_2 listenLabel = LabelLiterals.tagLabelToken;
+         T.d_2 listenLabel = LabelLiterals.listenAddressLabel;
          J.w0_2.a(listenAddress, this.onListenAddressChange, fillWidth, enabled, false, null, listenLabel, null, null,
                null, null, null, null, false, null, listenKeyboard, listenActions, true, 0, 0, null, listenShape, null,
                impl, 1573248, 12779520, 0, 6062000);

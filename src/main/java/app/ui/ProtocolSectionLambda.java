@@ -138,10 +138,10 @@ public final class ProtocolSectionLambda extends Lambda implements Function3 {
                 }
                 Function1 onPasswordChange = (Function1) passwordCallback;
                 composerImpl.t(false);
-                // The label comes from ContentLiterals.passwordLabel. The cached callback writes
+                // The label comes from ContentLiterals.customTablesLabel. The cached callback writes
                 // each edit into passwordState, and the next composition reads the new value back
                 // through getValue.
-                J.w0_2.a(password, onPasswordChange, fillElement, false, false, null, ContentLiterals.passwordLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                J.w0_2.a(password, onPasswordChange, fillElement, false, false, null, ContentLiterals.customTablesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer);
                 v.f_2 startArrangement = v.k_2.a;
                 v.h_2 spacedArrangement = new v.h_2(spacing);
@@ -197,7 +197,7 @@ public final class ProtocolSectionLambda extends Lambda implements Function3 {
                     // Unlike the password field, both row fields pass true and a fresh C.e0_2.a()
                     // options object at the same positions. They take composerImpl, which is the
                     // same object as composer after the cast.
-                    J.w0_2.a(name, onNameChange, nameModifier, false, false, null, ContentLiterals.nameLabel, null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8224696);
+                    J.w0_2.a(name, onNameChange, nameModifier, false, false, null, ContentLiterals.paddingMinLabel, null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8224696);
                     L.h0_2 descriptionState = this.descriptionState;
                     String description = (String) descriptionState.getValue();
                     C.e0_2 descriptionOptions = C.e0_2.a();
@@ -211,7 +211,7 @@ public final class ProtocolSectionLambda extends Lambda implements Function3 {
                     }
                     Function1 onDescriptionChange = (Function1) descriptionCallback;
                     composerImpl.t(false);
-                    J.w0_2.a(description, onDescriptionChange, descriptionModifier, false, false, null, ContentLiterals.descriptionLabel, null, null, null, null, null, null, false, null, descriptionOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8224696);
+                    J.w0_2.a(description, onDescriptionChange, descriptionModifier, false, false, null, ContentLiterals.paddingMaxLabel, null, null, null, null, null, null, false, null, descriptionOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8224696);
                     // This is the last step of the row block, run after both fields and before
                     // returning, so any new row child must be placed above it.
                     A1.A_2.t(composerImpl, false, true, false, false);

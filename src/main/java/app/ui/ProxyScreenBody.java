@@ -4,7 +4,7 @@
  * pending flag, the node being edited, the editor-open flag, the node waiting for a switch confirmation, the node
  * waiting for a delete confirmation, the collected state, the clipboard, the view model, the width class, the
  * connect toggle, the reload action and the screen's coroutine scope. Over the destination come the two node
- * confirmations (TunnelSectionHost): switch the running connection to the node waiting for it (selectServer), and
+ * confirmations (ConfirmDialogContent): switch the running connection to the node waiting for it (selectServer), and
  * delete the node waiting for it (repository.removeNode in the view model's scope); both clear their holder.
  * While the editor-open flag is set, the node editor (NodeEditorContent) lies over the screen, filled from the node
  * being edited (or empty for a new node).
@@ -64,7 +64,7 @@ public final class ProxyScreenBody extends Lambda implements Function2 {
         L.q_2 c = (L.q_2) composer;
         c.U(-1140284620);
         if (switchCandidate.getValue() instanceof app.data.ProxyNode node) {
-            new TunnelSectionHost(displayName(node), () -> {
+            new ConfirmDialogContent(displayName(node), () -> {
                 switchCandidate.setValue(null);
                 viewModel.selectServer(node.id);
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ProxyScreenBody extends Lambda implements Function2 {
         c.t(false);
         c.U(-1140284621);
         if (deleteCandidate.getValue() instanceof app.data.ProxyNode node) {
-            new TunnelSectionHost(displayName(node), () -> {
+            new ConfirmDialogContent(displayName(node), () -> {
                 deleteCandidate.setValue(null);
                 helpers.ContextHelper.launch(Z0.g_2.Z(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                         (s, continuation) -> viewModel.repository.removeNode(node.id,
@@ -129,8 +129,8 @@ public final class ProxyScreenBody extends Lambda implements Function2 {
                 new ConfigItemValues(node, 11).createState(),  // local proxy port
                 new ConfigItemValues(node, 4).createState(),   // server host
                 new ConfigItemValues(node, 15).createState(),  // server port
-                new KindLabelProvider(mode, 1).createState(),  // uplink style
-                new KindLabelProvider(mode, 0).createState(),  // downlink style
+                new AsciiPreferenceProvider(mode, 1).createState(),  // uplink style
+                new AsciiPreferenceProvider(mode, 0).createState(),  // downlink style
                 new ConfigItemValues(node, 1).createState(),   // custom tables
                 new ConfigItemValues(node, 0).createState(),   // AEAD mode
                 new ConfigItemValues(node, 14).createState(),  // padding min

@@ -90,7 +90,7 @@ public final class QuickImportSection extends Lambda implements Function3 {
                 Function0 onCheckedChange = (Function0) addDarkModeToken2;
                 composer__.t(false);
                 X.e_2 verticalDefault = X.a_2.q;
-                C.a0_2.a(onCheckedChange, new HorizontalAlignElement(verticalDefault), false, null, null, null, null, null, null, ContentLiterals.sharedTableToken, composer__, 805306368, 508);
+                C.a0_2.a(onCheckedChange, new HorizontalAlignElement(verticalDefault), false, null, null, null, null, null, null, ContentLiterals.importButtonLabel, composer__, 805306368, 508);
                 return unit;
             }
             default: {

@@ -33,7 +33,7 @@ public final class TunnelOptionsSection extends Lambda implements Function3 {
     public final L.h0_2 hostState;
     /**
      * Its String goes to the connection field given ContentLiterals.keyToken and the mask field
-     * given ContentLiterals.ruleToken.
+     * given ContentLiterals.maskHostLabel.
      */
     public final L.h0_2 portState;
     /**
@@ -399,7 +399,7 @@ public final class TunnelOptionsSection extends Lambda implements Function3 {
                 composer__.t(false);
                 // Both remaining fields pass httpsEnabled as their fourth argument, tying them to
                 // the first switch too; hostState feeds this httpPathToken field and portState the
-                // ruleToken field below.
+                // maskHostLabel field below.
                 J.w0_2.a(value2, onValueChange3, fillWidth, httpsEnabled, false, null, ContentLiterals.httpPathToken, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, spaceSize), composer__);
                 String value4 = (String) tunnelMode.getValue();
@@ -412,7 +412,7 @@ public final class TunnelOptionsSection extends Lambda implements Function3 {
                 }
                 Function1 onValueChange4 = (Function1) lambda4;
                 composer__.t(false);
-                J.w0_2.a(value4, onValueChange4, fillWidth, httpsEnabled, false, null, ContentLiterals.ruleToken, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
+                J.w0_2.a(value4, onValueChange4, fillWidth, httpsEnabled, false, null, ContentLiterals.maskHostLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
                 return;
             }
         }

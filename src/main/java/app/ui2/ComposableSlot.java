@@ -581,10 +581,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ComposeChecks.checkParameter(link, "link");
                     MainViewModel viewModel = (MainViewModel) first;
                     // The callback wraps the two StateHolders in second and third. It goes, with
-                    // the link and label, into an OpenLinkTask launched on the view model's scope.
+                    // the link and label, into an ImportLinkTask launched on the view model's scope.
                     ToggleStateAction callback = new ToggleStateAction((StateHolder) second, (StateHolder) third, 2);
                     viewModel.getClass();
-                    new app.ui.OpenLinkTask(viewModel, link, label, callback).start();
+                    new app.ui.ImportLinkTask(viewModel, link, label, callback).start();
                     return done;
                 }
             case 7:

@@ -1,5 +1,5 @@
 /*
- * Adapts the intervals collected by a LifecycleHolder to the lazy item provider interface. The
+ * Adapts the intervals collected by a GridIntervalContent to the lazy item provider interface. The
  * item count comes from the holder's dispatcher size. Keys come from the key map with a fallback
  * to the holder, and content types come from the holder. composeItem wraps each item in a pinnable
  * restart group tied to the grid state's pinned items.
@@ -18,10 +18,10 @@ import lazy.RangeKeyIndexMap;
 
 public final class LazyItemProvider implements lazy.ItemProvider {
     public final GridState items;
-    public final LifecycleHolder state;
+    public final GridIntervalContent state;
     public final lazy.KeyIndexMap itemsProvider;
 
-    public LazyItemProvider(GridState items, LifecycleHolder state, RangeKeyIndexMap value) {
+    public LazyItemProvider(GridState items, GridIntervalContent state, RangeKeyIndexMap value) {
         this.items = items;
         this.state = state;
         this.itemsProvider = value;
@@ -75,9 +75,9 @@ public final class LazyItemProvider implements lazy.ItemProvider {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        // Equality and hash depend only on the LifecycleHolder, so providers over the same content
+        // Equality and hash depend only on the GridIntervalContent, so providers over the same content
         // compare equal even when their grid state or key map differs.
-        LifecycleHolder lifecycleHolder = ((LazyItemProvider) obj).state;
+        GridIntervalContent lifecycleHolder = ((LazyItemProvider) obj).state;
         return ComposeChecks.areEqual(this.state, lifecycleHolder);
     }
 

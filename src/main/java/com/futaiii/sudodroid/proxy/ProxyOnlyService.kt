@@ -18,7 +18,7 @@ import app.data.ProxyNode
 import app.proxy.ProxyController
 import app.proxyservice.ProxyNotificationTask
 import app.proxyservice.ProxyOnlyModeTask
-import app.proxyservice.ProxyOnlyStartTask
+import app.proxyservice.ProxyOnlySwitchTask
 import app.proxyservice.ProxyReloadTask
 import com.futaiii.sudodroid.SudodroidApp
 import kotlinx.coroutines.MainScope
@@ -70,7 +70,7 @@ class ProxyOnlyService : Service() {
                     ProxyReloadTask(this@ProxyOnlyService, edited).invoke()
                 }
             }
-            intent?.action == ACTION_SWITCH && nodeId != null -> scope.launch { ProxyOnlyStartTask(this@ProxyOnlyService, nodeId).invoke() }
+            intent?.action == ACTION_SWITCH && nodeId != null -> scope.launch { ProxyOnlySwitchTask(this@ProxyOnlyService, nodeId).invoke() }
             nodeId != null -> scope.launch { ProxyOnlyModeTask(this@ProxyOnlyService, nodeId).invoke() }
         }
         return START_NOT_STICKY

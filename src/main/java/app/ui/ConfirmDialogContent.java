@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class TunnelSectionHost extends Lambda implements Function2 {
+public final class ConfirmDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final int flags;
 
-    public TunnelSectionHost(String title, Function0 editAction, Function0 deleteAction, int flags, int kind) {
+    public ConfirmDialogContent(String title, Function0 editAction, Function0 deleteAction, int flags, int kind) {
         // The 2 given to the superclass matches the two parameters of m.
         super(2);
         this.kind = kind;

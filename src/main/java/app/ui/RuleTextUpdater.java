@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LogTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RuleTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState state;
    public final String fallback;
    public final L.h0_2 output;
 
-   public LogTextUpdater(AppState state, String fallback, L.h0_2 output, Continuation continuation) {
+   public RuleTextUpdater(AppState state, String fallback, L.h0_2 output, Continuation continuation) {
       super(2, continuation);
       this.state = state;
       this.fallback = fallback;
@@ -26,7 +26,7 @@ public final class LogTextUpdater extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      LogTextUpdater updater = (LogTextUpdater) create((CoroutineScope) scope, (Continuation) continuation);
+      RuleTextUpdater updater = (RuleTextUpdater) create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
@@ -36,7 +36,7 @@ public final class LogTextUpdater extends SuspendLambda implements Function2<Obj
    public final Continuation create(Object value, Continuation continuation) {
       String fallback = this.fallback;
       L.h0_2 output = this.output;
-      return new LogTextUpdater(state, fallback, output, continuation);
+      return new RuleTextUpdater(state, fallback, output, continuation);
    }
 
    @Override

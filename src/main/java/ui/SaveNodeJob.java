@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class CopyLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveNodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ProxyNode node;
     public int label;
 
-    public CopyLinkJob(MainViewModel viewModel, ProxyNode node, Continuation completion) {
+    public SaveNodeJob(MainViewModel viewModel, ProxyNode node, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.node = node;
@@ -24,12 +24,12 @@ public final class CopyLinkJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CopyLinkJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveNodeJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CopyLinkJob(this.viewModel, this.node, completion);
+        return new SaveNodeJob(this.viewModel, this.node, completion);
     }
 
     @Override

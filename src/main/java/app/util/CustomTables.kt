@@ -3,7 +3,7 @@
  */
 package app.util
 
-object ContextHelper {
+object CustomTables {
     /** Throws when [table] is not one table name: blank, or holding spaces or separators. */
     fun requireValid(table: String) {
         require(table.isNotBlank() && table.none { it.isWhitespace() || it == ',' }) { "invalid custom table: $table" }

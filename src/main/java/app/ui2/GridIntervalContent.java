@@ -1,5 +1,5 @@
 /*
- * Collects grid item intervals. The constructor creates the VpnStatusCollector and an empty
+ * Collects grid item intervals. The constructor creates the LazyGridSpanLayoutProvider and an empty
  * IntervalList before running content with this holder as receiver, so content always sees both
  * fields set.
  */
@@ -8,12 +8,12 @@ package app.ui2;
 import lazy.IntervalList;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleHolder extends intervals.IntervalContent implements GridItemsScope {
-    public final VpnStatusCollector scrollHandler;
+public final class GridIntervalContent extends intervals.IntervalContent implements GridItemsScope {
+    public final LazyGridSpanLayoutProvider scrollHandler;
     public final IntervalList dispatcher;
 
-    public LifecycleHolder(Function1 content) {
-        this.scrollHandler = new VpnStatusCollector(this);
+    public GridIntervalContent(Function1 content) {
+        this.scrollHandler = new LazyGridSpanLayoutProvider(this);
         this.dispatcher = new IntervalList();
         content.invoke(this);
     }

@@ -18,11 +18,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class KindLabelProvider extends Lambda implements Function0 {
+public final class AsciiPreferenceProvider extends Lambda implements Function0 {
     public final int index;
     public final AsciiMode mode;
 
-    public KindLabelProvider(AsciiMode mode, int index) {
+    public AsciiPreferenceProvider(AsciiMode mode, int index) {
         this.index = index;
         this.mode = mode;
         super(0);

@@ -11,7 +11,7 @@ import app.proxy.ProxyController
 import com.futaiii.sudodroid.SudodroidApp
 import com.futaiii.sudodroid.proxy.ProxyOnlyService
 
-class ProxyOnlyStartTask(
+class ProxyOnlySwitchTask(
     private val service: ProxyOnlyService,
     private val nodeId: String
 ) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PortForwardFormContent extends Lambda implements Function2 {
+public final class PowerButtonContent extends Lambda implements Function2 {
    public final boolean checked;
    public final boolean enabled;
    public final boolean secure;
@@ -22,7 +22,7 @@ public final class PortForwardFormContent extends Lambda implements Function2 {
    public final int flags;
    public final int extraFlags;
 
-   public PortForwardFormContent(boolean checked, boolean enabled, boolean secure, Function0 onAction, Modifier modifier,
+   public PowerButtonContent(boolean checked, boolean enabled, boolean secure, Function0 onAction, Modifier modifier,
          float weight, int flags, int extraFlags) {
       super(2);
       this.checked = checked;

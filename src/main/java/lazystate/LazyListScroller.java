@@ -4,6 +4,6 @@
  */
 package lazystate;
 
-public interface VpnStatusCollector {
+public interface LazyListScroller {
     void scrollToItem(int index);
 }

@@ -18,11 +18,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
-public final class BandwidthUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LatencyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ProxyNode config;
 
-    public BandwidthUpdater(MainViewModel viewModel, ProxyNode config, Continuation continuation) {
+    public LatencyUpdater(MainViewModel viewModel, ProxyNode config, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.config = config;
@@ -30,7 +30,7 @@ public final class BandwidthUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BandwidthUpdater updater = (BandwidthUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        LatencyUpdater updater = (LatencyUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class BandwidthUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BandwidthUpdater(this.viewModel, this.config, continuation);
+        return new LatencyUpdater(this.viewModel, this.config, continuation);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class BandwidthUpdater extends SuspendLambda implements Function2<O
             LatencyProbeResult probeResult = LatencyProbe.probe(config, appState.globalProxySettings);
             long latency = probeResult.latencyMs;
             // Negative values are error markers and pass through unchanged.
-            long bandwidth = latency >= 0L ? Math.max(1L, latency) : latency;
-            Long boxedBandwidth = Long.valueOf(bandwidth);
-            outcome = boxedBandwidth;
-            long value = boxedBandwidth.longValue();
+            long stored = latency >= 0L ? Math.max(1L, latency) : latency;
+            Long boxedLatency = Long.valueOf(stored);
+            outcome = boxedLatency;
+            long value = boxedLatency.longValue();
             // A failed connection or a negative value stores null instead of a number, so a probe
             // result of -1 ends as null.
             if (!probeResult.connectOk || value < 0L) {

@@ -8,7 +8,7 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class OpenLinkTask(private val vm: MainViewModel, private val link: String, private val label: String?, private val onDone: () -> Any?) {
+class ImportLinkTask(private val vm: MainViewModel, private val link: String, private val label: String?, private val onDone: () -> Any?) {
     fun start() {
         vm.viewModelScope.launch {
             try {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class NodeEditorLambda extends Lambda implements Function3 {
+public final class ConnectCardContent extends Lambda implements Function3 {
     /**
      * Only 0 selects the row content; every other value takes the default panel branch.
      */
@@ -36,7 +36,7 @@ public final class NodeEditorLambda extends Lambda implements Function3 {
     public final Function0 $onEdit;
     public final String $subtitle;
 
-    public NodeEditorLambda(AppState state, boolean canDelete, ProxyNode node, Function0 onDelete, J.x_2 textStyle,
+    public ConnectCardContent(AppState state, boolean canDelete, ProxyNode node, Function0 onDelete, J.x_2 textStyle,
             Function0 onEdit, String subtitle, int variant) {
         super(3);
         this.variant = variant;
@@ -191,7 +191,7 @@ public final class NodeEditorLambda extends Lambda implements Function3 {
                     // pass, so both layers always show the same node and callbacks; fillMaxWidth
                     // and 16 go to s2.b_2.a.
                     s2.b_2.a(fillMaxWidth, 16, C.a0_2.R(composer, -1397908598,
-                            new NodeEditorLambda(state, canDelete, node, onDelete, colors, onEdit, subtitle, 0)),
+                            new ConnectCardContent(state, canDelete, node, onDelete, colors, onEdit, subtitle, 0)),
                             composer, 438, 0);
                     return unit;
                 }
