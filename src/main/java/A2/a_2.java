@@ -7,6 +7,7 @@ package A2;
 import java.lang.annotation.Annotation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     public static void X(Object value, String name) {
@@ -131,7 +132,7 @@ public final class a_2 {
         L.o0_2 listen = remembered(c, "");
         L.o0_2 insecure = remembered(c, Boolean.FALSE);
         c.t(false);
-        String defaultRules = r2.q_2.F2(app.data.NoRules.defaults, "\n", null, null, null, 62);
+        String defaultRules = CollectionsKt.joinToString(app.data.NoRules.defaults, "\n", "", "", -1, "...", null);
         standin.Effects.launchedEffect(state.globalProxySettings,
                 new app.ui.LogTextUpdater(state, defaultRules, rules, null), c);
         standin.Effects.launchedEffect(java.util.List.of(state.reverseForwarderSettings, state.reverseForwardStatus.running),

@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class AsciiModeCompanion {
     // Combines the per-direction preferences into one AsciiMode.
     public static AsciiMode resolveMode(AsciiPreference uplink, AsciiPreference downlink) {
@@ -22,7 +24,7 @@ public final class AsciiModeCompanion {
                     default:
                         // Only ordinals 0 and 1 are handled, so any constant added to
                         // AsciiPreference makes this method throw.
-                        throw new I1.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 switch (downlink.ordinal()) {
@@ -31,10 +33,10 @@ public final class AsciiModeCompanion {
                     case 1:
                         return AsciiMode.PREFER_ENTROPY;
                     default:
-                        throw new I1.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             default:
-                throw new I1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

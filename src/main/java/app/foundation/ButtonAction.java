@@ -6,6 +6,7 @@ package app.foundation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ButtonAction extends C2.h_2 implements B2.a_2 {
     public final app.function.UnaryFunction onChange;
@@ -23,7 +24,7 @@ public final class ButtonAction extends C2.h_2 implements B2.a_2 {
     public Object c() {
         List<Object> changed = new ArrayList<>(lines);
         changed.add("");
-        onChange.invoke(r2.q_2.F2(changed, "\n", null, null, null, 62));
+        onChange.invoke(CollectionsKt.joinToString(changed, "\n", "", "", -1, "...", null));
         return q2.s_2.a;
     }
 }

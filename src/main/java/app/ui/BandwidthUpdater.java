@@ -11,6 +11,7 @@ import app.probe.LatencyProbe;
 import app.controller.LatencyProbeResult;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
     public final MainViewModel viewModel;
@@ -64,7 +65,7 @@ public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
         // null. Errors therefore also record null.
         Long measured = (Long) (!(outcome instanceof q2.f_2) ? outcome : fallback);
         S2.n0_2 status = viewModel.status;
-        Map statusMap = r2.m_2.t2((Map) status.getValue());
+        Map statusMap = MapsKt.toMutableMap((Map) status.getValue());
         // The id is written even when measured is null, and the new map is set through k in a
         // single call.
         statusMap.put(config.id, measured);

@@ -18,6 +18,7 @@ import app.data.ProxyNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ConfigItemValues extends Lambda implements Function0 {
     /**
@@ -67,7 +68,7 @@ public final class ConfigItemValues extends Lambda implements Function0 {
                         }
                         if (patterns != null) {
                             // For example the patterns ["a", "b"] become the text "a\nb".
-                            text = r2.q_2.F2(patterns, "\n", null, null, null, 62);
+                            text = CollectionsKt.joinToString(patterns, "\n", "", "", -1, "...", null);
                             return C.a0_2.m0(text, policy);
                         }
                     }

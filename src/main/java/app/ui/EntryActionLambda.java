@@ -10,8 +10,9 @@ import B2.Function1;
 import C2.Lambda;
 import q2.Unit;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryActionLambda extends Lambda implements Function0 {
    public final int kind;
@@ -45,12 +46,12 @@ public final class EntryActionLambda extends Lambda implements Function0 {
          case 0: {
             // Remove the entry at the stored index and publish the remaining lines
             Function1 onChange = (Function1) mode;
-            ArrayList list = r2.q_2.P2((List) source);
+            List list = CollectionsKt.toMutableList((Collection) source);
             // count is an int, so this removes by position. With lines a, b, c and count 1,
             // onChange receives a and c joined by a newline; an index outside the list throws
             // IndexOutOfBoundsException.
             list.remove(count);
-            onChange.invoke(r2.q_2.F2(list, "\n", null, null, null, 62));
+            onChange.invoke(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
             return Unit.INSTANCE;
          }
          default: {

@@ -1,7 +1,7 @@
 /*
  * Coroutine step that writes the proxy settings' rule URLs into output as one text. invoke makes a
  * fresh instance through create and runs invokeSuspend once. invokeSuspend joins the lines with
- * newlines and stores the result, or stores fallback when K2.f_2.i2 reports true for the joined
+ * newlines and stores the result, or stores fallback when StringsKt.isBlank reports true for the joined
  * text. For lines a and b, output becomes a and b separated by a newline.
  */
 package app.ui;
@@ -11,6 +11,8 @@ import P2.CoroutineScope;
 import q2.Unit;
 import t2.Continuation;
 import v2.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LogTextUpdater extends SuspendLambda implements Function2 {
    public final AppState state;
@@ -42,8 +44,8 @@ public final class LogTextUpdater extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       A2.a_2.H1(result);
-      String joined = r2.q_2.F2(state.globalProxySettings.ruleUrls, "\n", null, null, null, 62);
-      String text = K2.f_2.i2(joined) ? fallback : joined;
+      String joined = CollectionsKt.joinToString(state.globalProxySettings.ruleUrls, "\n", "", "", -1, "...", null);
+      String text = StringsKt.isBlank(joined) ? fallback : joined;
       output.setValue(text);
       return Unit.INSTANCE;
    }

@@ -16,6 +16,7 @@ import app.controller.ReverseForwardStatus;
 import app.data.ProxyConfigRepository;
 import common.ComposeChecks;
 import helpers.ContextHelper;
+import kotlin.collections.MapsKt;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public P2.Z_2 refreshJob;
@@ -35,7 +36,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.repository = repo;
         this.selectedServerId = S2.a0_2.f(null);
-        this.status = S2.a0_2.f(r2.t_2.h);
+        this.status = S2.a0_2.f(MapsKt.emptyMap());
         this.forwarderStatus = S2.a0_2.f(new ReverseForwardStatus());
         this.forwarderBusy = S2.a0_2.f(Boolean.FALSE);
         this.errorMessage = S2.a0_2.f(null);

@@ -18,6 +18,7 @@ import L.k1_2;
 import app.data.ProxyNode;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class NodeChooserLambda extends C2.h_2 implements B2.f_2 {
     public final int variant;
@@ -95,10 +96,10 @@ public final class NodeChooserLambda extends C2.h_2 implements B2.f_2 {
                     q.I_2.e(0, skippableUpdate, new L.M0_2(composerImpl), composerImpl, 2058660585);
                     String title;
                     // This follows the same fallback as the editor card, but ends at Choose a
-                    // node: name, then host when K2.f_2.i2 accepts the name, then the prompt.
+                    // node: name, then host when StringsKt.isBlank accepts the name, then the prompt.
                     if (node != null) {
                         title = node.name;
-                        if (K2.f_2.i2(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = node.serverAddress;
                         }
                         if (title == null) {

@@ -18,6 +18,7 @@ import L.k1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.ProxyNode;
+import kotlin.text.StringsKt;
 
 public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
     /**
@@ -114,12 +115,12 @@ public final class NodeEditorLambda extends C2.h_2 implements B2.f_2 {
                             12582912, 121);
                     ProxyNode node = $node;
                     String title;
-                    // The title is the node name, or the host when K2.f_2.i2 accepts the name. If
+                    // The title is the node name, or the host when StringsKt.isBlank accepts the name. If
                     // that is still null, or there is no node at all, the title is the prompt Add
                     // a node.
                     if (node != null) {
                         title = node.name;
-                        if (K2.f_2.i2(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = node.serverAddress;
                         }
                         if (title == null) {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.controller.ReverseForwardStatus;
 import q2.Unit;
+import kotlin.text.StringsKt;
 
 public final class PortForwardPanel extends Lambda implements Function3 {
    /**
@@ -241,9 +242,9 @@ public final class PortForwardPanel extends Lambda implements Function3 {
          // always has a matching start.
          impl.U(-1840717806);
          String lastError = status.lastError;
-         // The error line appears only when K2.f_2.i2 reports false for lastError, and it uses
+         // The error line appears only when StringsKt.isBlank reports false for lastError, and it uses
          // theme color w rather than the color s used by the other hints.
-         if (!K2.f_2.i2(lastError)) {
+         if (!StringsKt.isBlank(lastError)) {
             String errorText = "Last error: ".concat(lastError);
             y0.D_2 errorStyle = ((W1_2) impl.m(typographyKey)).l;
             V1_2.b(errorText, null, J.H.e(impl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -294,10 +295,10 @@ public final class PortForwardPanel extends Lambda implements Function3 {
             impl.t(false);
          } else {
             impl.U(-1016880352);
-            // Start needs the controls to be unlocked and K2.f_2.i2 to report false for both dial
+            // Start needs the controls to be unlocked and StringsKt.isBlank to report false for both dial
             // and listen. If it reports true for listen, the button stays disabled even when
             // unlocked. The stop button above has no such address check.
-            boolean canStart = !locked && !K2.f_2.i2(dial) && !K2.f_2.i2(listen);
+            boolean canStart = !locked && !StringsKt.isBlank(dial) && !StringsKt.isBlank(listen);
             T.d_2 startLabel = C.a0_2.R(impl, -1901628741, new ButtonLabelLambda(2, locked));
             C.a0_2.e(onStartClick, null, canStart, null, null, null, null, null, null, startLabel, impl, 805306368,
                   506);

@@ -14,6 +14,7 @@ import J.X1_2;
 import app.data.ProxyNode;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
     public final int kind;
@@ -197,7 +198,7 @@ public final class ResultRowContent extends C2.h_2 implements B2.f_2 {
                 String title = proxyNode.name;
                 // When this fallback happens, the host appears in both the title line and the
                 // address line.
-                if (K2.f_2.i2(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = proxyNode.serverAddress;
                 }
 

@@ -8,6 +8,7 @@ package app.ui;
 import java.util.List;
 
 import helpers.ContextHelper;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ServerListContent extends C2.h_2 implements B2.g_2 {
     public final B2.c_2 onCopy;
@@ -17,7 +18,7 @@ public final class ServerListContent extends C2.h_2 implements B2.g_2 {
     public final B2.c_2 onShare;
     public final List servers;
 
-    public ServerListContent(M2.b_2 servers, B2.c_2 onSelect, B2.c_2 onEdit, B2.c_2 onDelete, B2.c_2 onCopy,
+    public ServerListContent(ImmutableList servers, B2.c_2 onSelect, B2.c_2 onEdit, B2.c_2 onDelete, B2.c_2 onCopy,
             B2.c_2 onShare) {
         super(4);
         this.servers = servers;

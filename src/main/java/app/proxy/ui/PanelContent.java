@@ -27,6 +27,7 @@ import L.k1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PanelContent extends C2.h_2 implements B2.f_2 {
     /**
@@ -112,7 +113,7 @@ public final class PanelContent extends C2.h_2 implements B2.f_2 {
                     if (ordinal != 1) {
                         // Any ordinal above 2 reaches this throw, so a new ProxyMode constant
                         // needs its own text here.
-                        if (ordinal != 2) throw new I1.c_2();
+                        if (ordinal != 2) throw new NoWhenBranchMatchedException();
                         description = "Domestic traffic goes direct, everything else is proxied, ads are blocked.";
                     } else {
                         description = "Nothing goes through the proxy.";

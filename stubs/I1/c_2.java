@@ -1,5 +1,0 @@
-/* Stand-in name for kotlin.NoWhenBranchMatchedException (R8 name). */
-package I1;
-
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
-}
