@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged library class: as an instance, kotlinx.serialization's composite encoder
-   (R/S/M/Q/P = encode Serializable/String/Boolean/Long/Int element); Z(viewModel) is lifecycle's viewModelScope. */
+   (R/S/M/Q/P = encode Serializable/String/Boolean/Long/Int element). */
 package Z0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -7,10 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class g_2 extends Z2.c_2 {
-    public static kotlinx.coroutines.CoroutineScope Z(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     public g_2(CompositeEncoder encoder) {
         super(encoder);
     }

@@ -3,7 +3,7 @@
 package activity;
 
 public class LifecycleRegistrar {
-    public void observe(androidx.lifecycle.u_2 owner, app.lambda.DisposeAction callback) {
+    public void observe(androidx.lifecycle.LifecycleOwner owner, app.lambda.DisposeAction callback) {
         callback.lifecycle = owner.getLifecycle();
         owner.getLifecycle().addObserver(callback);
     }

@@ -5,6 +5,7 @@ package s0;
 
 import app.ui.MainViewModel;
 import app.ui.StopForwarderAction;
+import androidx.lifecycle.ViewModelKt;
 
 public final class Z_2 extends C2.h_2 implements B2.a_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class Z_2 extends C2.h_2 implements B2.a_2 {
 
     @Override
     public final Object c() {
-        helpers.ContextHelper.launch(Z0.g_2.Z(this.viewModel), null, null, new StopForwarderAction(this.viewModel, null), 3);
+        helpers.ContextHelper.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StopForwarderAction(this.viewModel, null), 3);
         return q2.s_2.a;
     }
 }

@@ -12,7 +12,7 @@ package app.lambda;
 
 import activity.LifecycleRegistrar;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import channels.ChannelBuffer;
 import channels.ChannelClosed;
@@ -180,6 +180,7 @@ import app.ui.SampleValueSelector;
 
 import units.DensityConverter;
 import units.PackedSize;
+import androidx.lifecycle.ViewModelKt;
 
 // Shared one-argument lambda; switchingField selects which captured body runs
 public class MultiLambda extends LambdaBase implements CompletionHandle {
@@ -221,7 +222,7 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
         switch (this.switchingField) {
             case 0: {
                 LifecycleRegistrar registrar = (LifecycleRegistrar) this.capture1;
-                u_2 owner = (u_2) this.capture2;
+                LifecycleOwner owner = (LifecycleOwner) this.capture2;
                 DisposeAction callback = (DisposeAction) this.capture3;
                 // Starts observing owner with callback. The returned EffectHandle is built from
                 // the same callback object that was registered.
@@ -422,7 +423,7 @@ public class MultiLambda extends LambdaBase implements CompletionHandle {
             // as launch returns and do not wait for the job's outcome.
             default: {
                 MainViewModel viewModel = (MainViewModel) this.capture1;
-                ContextHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CopyLinkJob(viewModel, node, null), 3);
+                ContextHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CopyLinkJob(viewModel, node, null), 3);
                 ((StateHolder) this.capture2).setValue(Boolean.FALSE);
                 ((StateHolder) this.capture3).setValue(null);
                 return;

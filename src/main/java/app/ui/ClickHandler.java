@@ -1,12 +1,13 @@
 /*
  * Routes a UI choice to the VpnController. Kind 0 expects a ProxyMode and any other kind a
  * ProxyNode; each case builds a job object around the controller and the value, passes it to
- * s2.b_2.Y0 with Z0.g_2.Z(controller), and returns q2.s_2.a.
+ * s2.b_2.Y0 with ViewModelKt.getViewModelScope(controller), and returns q2.s_2.a.
  */
 package app.ui;
 
 import app.data.ProxyMode;
 import app.data.ProxyNode;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ClickHandler extends C2.h_2 implements B2.c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ClickHandler extends C2.h_2 implements B2.c_2 {
                 A2.a_2.X(mode, "it");
                 MainViewModel vpnController = this.viewModel;
                 vpnController.getClass();
-                s2.b_2.Y0(Z0.g_2.Z(vpnController), null, null, new SaveGlobalSettings(vpnController, mode, null, null), 3);
+                s2.b_2.Y0(ViewModelKt.getViewModelScope(vpnController), null, null, new SaveGlobalSettings(vpnController, mode, null, null), 3);
                 return unit;
             default:
                 ProxyNode node = (ProxyNode) obj;
@@ -36,7 +37,7 @@ public final class ClickHandler extends C2.h_2 implements B2.c_2 {
                 controller.getClass();
                 // Unlike the mode case, this call also passes P2.H.b and ends with 2 instead of 3;
                 // an argument that is not a ProxyNode fails the cast with ClassCastException.
-                s2.b_2.Y0(Z0.g_2.Z(controller), P2.H.b, null, new BandwidthUpdater(controller, node, null), 2);
+                s2.b_2.Y0(ViewModelKt.getViewModelScope(controller), P2.H.b, null, new BandwidthUpdater(controller, node, null), 2);
                 return unit;
         }
     }

@@ -17,8 +17,10 @@ import app.data.ProxyConfigRepository;
 import common.ComposeChecks;
 import helpers.ContextHelper;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.AndroidViewModel;
 
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends AndroidViewModel {
     public P2.Z_2 refreshJob;
     public final ProxyConfigRepository repository;
     public final S2.n0_2 selectedServerId;
@@ -41,7 +43,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.forwarderBusy = S2.a0_2.f(Boolean.FALSE);
         this.errorMessage = S2.a0_2.f(null);
         this.settingsMutex = W2.e_2.a();
-        ContextHelper.launch(Z0.g_2.Z(this), null, null, new StartupTask(this, null), 3);
+        ContextHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(this, null), 3);
         // refresh() runs here before uiState is assigned; refreshJob is still null at this point,
         // so a job is always started.
         this.refresh();
@@ -57,7 +59,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         StateUpdateAction serviceCombiner = new StateUpdateAction(5, null);
         S2.h_2[] serviceFlows = {runState, SudokuVpnService.connectionState, ProxyOnlyService.connectionState,
                 this.errorMessage};
-        this.uiState = ComposeChecks.stateIn(new G1.l0_2(serviceFlows, 2, serviceCombiner), Z0.g_2.Z(this),
+        this.uiState = ComposeChecks.stateIn(new G1.l0_2(serviceFlows, 2, serviceCombiner), ViewModelKt.getViewModelScope(this),
                 S2.g_2.e(5000L, 2), new AppState(null, null, null, null, 511));
     }
 
@@ -69,7 +71,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (job != null && job.b()) {
             return;
         }
-        P2.i0_2 newJob = ContextHelper.launch(Z0.g_2.Z(this), P2.H.b, null, new RefreshTask(this, null), 2);
+        P2.i0_2 newJob = ContextHelper.launch(ViewModelKt.getViewModelScope(this), P2.H.b, null, new RefreshTask(this, null), 2);
         DisposableCallback completion = new DisposableCallback(this, 0, newJob);
         // The completion handler (DisposableCallback kind 0) is attached to the new job before refreshJob is set to
         // point to it.
@@ -81,6 +83,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         ComposeChecks.checkNotNullParameter(id, "id");
         // selectedServerId.k(id) runs synchronously, before the task is launched.
         this.selectedServerId.k(id);
-        ContextHelper.launch(Z0.g_2.Z(this), null, null, new SelectServerTask(this, id, null), 3);
+        ContextHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectServerTask(this, id, null), 3);
     }
 }

@@ -1,14 +1,19 @@
 /*
  * Builds MainViewModel from the stored application and repository, making a new instance on every
- * call to a().
+ * call to create().
  */
 package app.ui;
 
 import android.app.Application;
 
 import app.data.ProxyConfigRepository;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-public final class MainViewModelFactory implements androidx.lifecycle.c0_2 {
+public final class MainViewModelFactory implements ViewModelProvider.Factory {
     public final ProxyConfigRepository repository;
     public final Application application;
 
@@ -17,8 +22,7 @@ public final class MainViewModelFactory implements androidx.lifecycle.c0_2 {
         this.application = application;
     }
 
-    @Override
-    public final androidx.lifecycle.Y_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Any class that MainViewModel can be assigned to passes, so a request for a supertype
         // also gets a MainViewModel; any other class raises IllegalArgumentException.
         if (modelClass.isAssignableFrom(MainViewModel.class)) {
@@ -26,5 +30,12 @@ public final class MainViewModelFactory implements androidx.lifecycle.c0_2 {
         } else {
             throw new IllegalArgumentException("Unknown ViewModel");
         }
+    }
+
+    // The served (desktop) Factory asks only through a KClass; on Android its default hands on to create(Class).
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        return (T) create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

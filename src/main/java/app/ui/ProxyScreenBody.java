@@ -13,6 +13,7 @@ package app.ui;
 
 import J.i1_2;
 import L.j1_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
     public final i1_2 snackbar;
@@ -70,7 +71,7 @@ public final class ProxyScreenBody extends C2.h_2 implements B2.e_2 {
         if (deleteCandidate.getValue() instanceof app.data.ProxyNode node) {
             new TunnelSectionHost(displayName(node), () -> {
                 deleteCandidate.setValue(null);
-                helpers.ContextHelper.launch(Z0.g_2.Z(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                helpers.ContextHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                         (s, continuation) -> viewModel.repository.removeNode(node.id,
                                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
                 return q2.s_2.a;
