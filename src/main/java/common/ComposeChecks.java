@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeChecks {
     /* The main screen's preview: the app's title, as the preview has no view model to show. */
@@ -27,8 +28,8 @@ public final class ComposeChecks {
     }
 
     @SuppressWarnings("unchecked")
-    public static S2.V_2 stateIn(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new S2.V_2<>(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
+    public static StateFlow<Object> stateIn(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue);
     }
 
     public static void requireNonNullParameter(Object value, String name) {

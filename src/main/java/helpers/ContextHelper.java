@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ContextHelper {
     /* Panel: the card the screens group their parts in: a column on the surface colour with rounded corners and
@@ -36,9 +37,9 @@ public final class ContextHelper {
 
     /* launch(scope, context, start, block); bit 1 of defaults leaves the context empty, bit 2 the start default. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static P2.i0_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
-        return new P2.i0_2(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, block));
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
     }
 
     public static java.util.List<Object> listOf(Object element) {

@@ -15,7 +15,7 @@ public final class b_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static P2.i0_2 Y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static kotlinx.coroutines.Job Y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return helpers.ContextHelper.launch(scope, context, start, block, defaults);
     }
 
@@ -23,8 +23,8 @@ public final class b_2 {
         return java.util.Arrays.asList(elements);
     }
 
-    public static P2.q0_2 t() {
-        return new P2.q0_2();
+    public static kotlinx.coroutines.CompletableJob t() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /* Rounded.ArrowDownward, built on first use (app.proxy.ui.PanelContent kind 3). */

@@ -7,65 +7,96 @@
  */
 package app.data;
 
-import P2.q0_2;
+import androidx.datastore.core.CorruptionHandler;
 
 import android.content.Context;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
+import java.io.File;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okio.FileSystem;
+import okio.Path;
 
 public abstract class NodeDataStores {
     public static final I2.g_2[] delegatedProperties;
-    public static final u1.b_2 nodeDataStoreDelegate;
+    public static final PreferenceDataStoreSingletonDelegate nodeDataStoreDelegate;
 
     static {
         C2.m_2 nodeDataStoreProperty = new C2.m_2(NodeDataStores.class, "nodeDataStore",
                 "getNodeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         // Only one property is described here, so getNodeDataStore always reads index 0.
         delegatedProperties = new I2.g_2[]{nodeDataStoreProperty};
-        u1.a_2 produceMigrations = u1.a_2.i;
-        V2.d_2 dispatcher = P2.H.b;
-        q0_2 job = s2.b_2.t();
+        B2.c_2 produceMigrations = applicationContext -> CollectionsKt.emptyList();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = s2.b_2.t();
         U2.d_2 scope = A2.a_2.h(A2.a_2.l1(dispatcher, job));
-        nodeDataStoreDelegate = new u1.b_2(produceMigrations, scope);
+        nodeDataStoreDelegate = new PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
     }
 
     // The DataStore is built once, under the delegate's lock, on first access.
-    public static final v1.d_2 getNodeDataStore(Context context) {
-        u1.b_2 delegate = nodeDataStoreDelegate;
+    public static final DataStore<Preferences> getNodeDataStore(Context context) {
+        PreferenceDataStoreSingletonDelegate delegate = nodeDataStoreDelegate;
         I2.g_2 property = delegatedProperties[0];
         A2.a_2.X(context, "thisRef");
         A2.a_2.X(property, "property");
         // The cached store is first read without the lock, and the lock is taken only while it is
         // still null.
-        v1.d_2 instance = delegate.e;
+        DataStore<Preferences> instance = delegate.INSTANCE;
         if (instance == null) {
-            synchronized (delegate.d) {
+            synchronized (delegate.lock) {
                 // This is checked again inside the lock because another thread may have built the
                 // store between the first read and taking the lock. Without this check, two
                 // instances could be created and one would be lost.
-                if (delegate.e == null) {
+                if (delegate.INSTANCE == null) {
                     // The application context is used instead of the caller's, so the cached store
                     // does not keep a short-lived context such as an activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    B2.c_2 migrationsProducer = delegate.b;
+                    B2.c_2 migrationsProducer = delegate.produceMigrations;
                     A2.a_2.W(applicationContext, "applicationContext");
                     // The migrations come from the producer held by the delegate, applied to the
                     // application context, and they are built only once together with the store.
                     List migrations = (List) migrationsProducer.o(applicationContext);
-                    P2.z_2 scope = delegate.c;
-                    s.T_2 produceFile = new s.T_2(applicationContext, 16, delegate);
+                    P2.z_2 scope = delegate.scope;
+                    Function0<File> produceFile = () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.name);
                     A2.a_2.X(migrations, "migrations");
                     A2.a_2.X(scope, "scope");
-                    t1.g_2 storage = new t1.g_2(e3.j_2.a, new v.m_2(produceFile, 4));
-                    D0.a_2 corruptionHandler = new D0.a_2(0);
-                    List initializers = s2.b_2.c1(new r1.e_2(migrations, null));
-                    r1.Q_2 dataStoreImpl = new r1.Q_2(storage, initializers, corruptionHandler, scope);
-                    v1.d_2 dataStore = new v1.d_2(dataStoreImpl);
+                    OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                            (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), () -> {
+                                // The store's file must carry the preferences extension; its absolute path is used.
+                                File file = produceFile.invoke();
+                                if (!FilesKt.getExtension(file).equals(PreferencesSerializer.fileExtension)) {
+                                    throw new IllegalStateException("File extension for file: " + file
+                                            + " does not match required extension for Preferences file: "
+                                            + PreferencesSerializer.fileExtension);
+                                }
+                                return Path.get(file.getAbsoluteFile());
+                            });
+                    CorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
+                    List initializers = s2.b_2.c1(DataMigrationInitializer.Companion.getInitializer(migrations));
+                    DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
+                    PreferenceDataStore dataStore = new PreferenceDataStore(dataStoreImpl);
                     // The built store is wrapped once more before it is cached, and every caller
                     // receives this wrapped object, not dataStore itself.
-                    delegate.e = new v1.d_2(dataStore);
+                    delegate.INSTANCE = new PreferenceDataStore(dataStore);
                 }
-                instance = delegate.e;
+                instance = delegate.INSTANCE;
                 A2.a_2.U(instance);
             }
         }

@@ -14,7 +14,7 @@ class SettingsFlow(
     val upstream: Flow<Preferences>,
     val repository: ProxyConfigRepository,
     val kind: Int,
-) : S2.h_2<Any?> {
+) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(SettingsCollector(collector, repository, kind))
     }

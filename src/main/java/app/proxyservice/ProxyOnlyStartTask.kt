@@ -37,7 +37,7 @@ class ProxyOnlyStartTask(
             service.reloadCore(node)
 
             service.currentNode = node
-            ProxyOnlyService.activeNodeId.k(node.id)
+            ProxyOnlyService.activeNodeId.value = node.id
 
             val manager = service.getSystemService(NotificationManager::class.java)
             manager.notify(2, service.buildNotification(node, null))

@@ -1,22 +1,22 @@
 /*
- * Handles a tile tap: it looks up a node id inside withContext(H.b), then opens MainActivity if
+ * Handles a tile tap: it looks up a node id inside withContext(Dispatchers.IO), then opens MainActivity if
  * there is none, or otherwise starts SudokuVpnService in the foreground with that id and shows the
  * tile as active.
  */
 package app.tile
 
-import P2.H
 import android.content.Intent
 import com.futaiii.sudodroid.MainActivity
 import com.futaiii.sudodroid.qs.VpnTileService
 import com.futaiii.sudodroid.vpn.SudokuVpnService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TileClickTask(
     private val service: VpnTileService
 ) {
     suspend fun invoke() {
-            val selectedNodeId = withContext(H.b) {
+            val selectedNodeId = withContext(Dispatchers.IO) {
                 TileNodeLookupTask(service).invoke()
             }
 

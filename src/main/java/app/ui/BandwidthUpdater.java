@@ -12,6 +12,7 @@ import app.controller.LatencyProbeResult;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
     public final MainViewModel viewModel;
@@ -44,7 +45,7 @@ public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
         Object fallback = null;
         Object outcome;
         try {
-            AppState appState = (AppState) viewModel.uiState.h.getValue();
+            AppState appState = (AppState) viewModel.uiState.getValue();
             b3.h_2 codec = LatencyProbe.codec;
             LatencyProbeResult probeResult = LatencyProbe.probe(config, appState.globalProxySettings);
             long latency = probeResult.latencyMs;
@@ -64,12 +65,12 @@ public final class BandwidthUpdater extends v2.i_2 implements B2.e_2 {
         // Any Throwable is passed to o0, and a q2.f_2 result is replaced by fallback, which is
         // null. Errors therefore also record null.
         Long measured = (Long) (!(outcome instanceof q2.f_2) ? outcome : fallback);
-        S2.n0_2 status = viewModel.status;
+        MutableStateFlow status = viewModel.status;
         Map statusMap = MapsKt.toMutableMap((Map) status.getValue());
-        // The id is written even when measured is null, and the new map is set through k in a
+        // The id is written even when measured is null, and the new map is set through setValue in a
         // single call.
         statusMap.put(config.id, measured);
-        status.k(statusMap);
+        status.setValue(statusMap);
         return q2.s_2.a;
     }
 }

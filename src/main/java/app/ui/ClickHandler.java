@@ -8,6 +8,7 @@ package app.ui;
 import app.data.ProxyMode;
 import app.data.ProxyNode;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClickHandler extends C2.h_2 implements B2.c_2 {
     public final int kind;
@@ -35,9 +36,9 @@ public final class ClickHandler extends C2.h_2 implements B2.c_2 {
                 A2.a_2.X(node, "it");
                 MainViewModel controller = this.viewModel;
                 controller.getClass();
-                // Unlike the mode case, this call also passes P2.H.b and ends with 2 instead of 3;
+                // Unlike the mode case, this call also passes Dispatchers.getIO() and ends with 2 instead of 3;
                 // an argument that is not a ProxyNode fails the cast with ClassCastException.
-                s2.b_2.Y0(ViewModelKt.getViewModelScope(controller), P2.H.b, null, new BandwidthUpdater(controller, node, null), 2);
+                s2.b_2.Y0(ViewModelKt.getViewModelScope(controller), Dispatchers.getIO(), null, new BandwidthUpdater(controller, node, null), 2);
                 return unit;
         }
     }

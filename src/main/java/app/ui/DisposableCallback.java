@@ -9,6 +9,8 @@ package app.ui;
 import L.j1_2;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DisposableCallback extends C2.h_2 implements B2.c_2 {
     public final int kind;
@@ -35,7 +37,7 @@ public final class DisposableCallback extends C2.h_2 implements B2.c_2 {
                 MainViewModel viewModel = (MainViewModel) configState;
                 // refreshJob is cleared only while it still holds this exact job, so a job
                 // assigned after this one is left in place.
-                if (viewModel.refreshJob == (P2.Z_2) enabledState) {
+                if (viewModel.refreshJob == (Job) enabledState) {
                     viewModel.refreshJob = null;
                 }
                 return;
@@ -45,7 +47,7 @@ public final class DisposableCallback extends C2.h_2 implements B2.c_2 {
                 tunnelHttpServer.j.removeCallbacks((Runnable) enabledState);
                 return;
             default:
-                ((W2.d_2) configState).e(enabledState);
+                ((Mutex) configState).unlock(enabledState);
                 return;
         }
     }

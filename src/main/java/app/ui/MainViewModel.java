@@ -16,73 +16,84 @@ import app.controller.ReverseForwardStatus;
 import app.data.ProxyConfigRepository;
 import common.ComposeChecks;
 import helpers.ContextHelper;
-import kotlin.collections.MapsKt;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class MainViewModel extends AndroidViewModel {
-    public P2.Z_2 refreshJob;
+    public Job refreshJob;
     public final ProxyConfigRepository repository;
-    public final S2.n0_2 selectedServerId;
-    public final S2.n0_2 status;
-    public final S2.n0_2 forwarderStatus;
-    public final S2.n0_2 forwarderBusy;
-    public final S2.n0_2 errorMessage;
-    public final W2.d_2 settingsMutex;
-    public final S2.n0_2 forwarderError = S2.a0_2.f(null);
-    public final S2.V_2 uiState;
+    public final MutableStateFlow selectedServerId;
+    public final MutableStateFlow status;
+    public final MutableStateFlow forwarderStatus;
+    public final MutableStateFlow forwarderBusy;
+    public final MutableStateFlow errorMessage;
+    public final Mutex settingsMutex;
+    public final MutableStateFlow forwarderError = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow uiState;
 
     public MainViewModel(Application application, ProxyConfigRepository repo) {
         ComposeChecks.checkNotNullParameter(application, "application");
         ComposeChecks.checkNotNullParameter(repo, "repo");
         super(application);
         this.repository = repo;
-        this.selectedServerId = S2.a0_2.f(null);
-        this.status = S2.a0_2.f(MapsKt.emptyMap());
-        this.forwarderStatus = S2.a0_2.f(new ReverseForwardStatus());
-        this.forwarderBusy = S2.a0_2.f(Boolean.FALSE);
-        this.errorMessage = S2.a0_2.f(null);
-        this.settingsMutex = W2.e_2.a();
+        this.selectedServerId = StateFlowKt.MutableStateFlow(null);
+        this.status = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.forwarderStatus = StateFlowKt.MutableStateFlow(new ReverseForwardStatus());
+        this.forwarderBusy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.settingsMutex = MutexKt.Mutex(false);
         ContextHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(this, null), 3);
         // refresh() runs here before uiState is assigned; refreshJob is still null at this point,
         // so a job is always started.
         this.refresh();
         NodeStateCombiner nodeCombiner = new NodeStateCombiner(null);
-        S2.h_2[] nodeFlows = {repo.nodes, repo.activeNodeId, this.selectedServerId, this.status, this.forwarderStatus};
         // The first stage merges node data with selection, status and stats. runState adds the
         // running flag and settings, and the last stage adds the two connection states and
         // errorMessage.
-        G1.l0_2 nodeState = new G1.l0_2(nodeFlows, 3, nodeCombiner);
+        Flow nodeState = FlowKt.combine(repo.nodes, repo.activeNodeId, this.selectedServerId, this.status,
+                this.forwarderStatus, nodeCombiner);
         RunStateCombiner runCombiner = new RunStateCombiner(4, null);
-        S2.h_2[] runFlows = {nodeState, this.forwarderBusy, repo.globalProxySettings, repo.reverseForwarderSettings};
-        G1.l0_2 runState = new G1.l0_2(runFlows, 1, runCombiner);
+        Flow runState = FlowKt.combine(nodeState, this.forwarderBusy, repo.globalProxySettings,
+                repo.reverseForwarderSettings, runCombiner);
         StateUpdateAction serviceCombiner = new StateUpdateAction(5, null);
-        S2.h_2[] serviceFlows = {runState, SudokuVpnService.connectionState, ProxyOnlyService.connectionState,
-                this.errorMessage};
-        this.uiState = ComposeChecks.stateIn(new G1.l0_2(serviceFlows, 2, serviceCombiner), ViewModelKt.getViewModelScope(this),
-                S2.g_2.e(5000L, 2), new AppState(null, null, null, null, 511));
+        Flow serviceState = FlowKt.combine(runState, SudokuVpnService.connectionState, ProxyOnlyService.connectionState,
+                this.errorMessage, serviceCombiner);
+        this.uiState = ComposeChecks.stateIn(serviceState, ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AppState(null, null, null, null, 511));
     }
 
     // Starts a refresh on the IO dispatcher unless one is still active.
     public final void refresh() {
-        P2.Z_2 job = this.refreshJob;
-        // An existing job blocks a new one only while b() returns true; a job whose b() returns
+        Job job = this.refreshJob;
+        // An existing job blocks a new one only while isActive() returns true; a job whose isActive() returns
         // false is replaced.
-        if (job != null && job.b()) {
+        if (job != null && job.isActive()) {
             return;
         }
-        P2.i0_2 newJob = ContextHelper.launch(ViewModelKt.getViewModelScope(this), P2.H.b, null, new RefreshTask(this, null), 2);
+        Job newJob = ContextHelper.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new RefreshTask(this, null), 2);
         DisposableCallback completion = new DisposableCallback(this, 0, newJob);
         // The completion handler (DisposableCallback kind 0) is attached to the new job before refreshJob is set to
         // point to it.
-        newJob.T(false, true, new P2.W_2(completion));
+        newJob.invokeOnCompletion(false, true, (Function1) completion);
         this.refreshJob = newJob;
     }
 
     public final void selectServer(String id) {
         ComposeChecks.checkNotNullParameter(id, "id");
-        // selectedServerId.k(id) runs synchronously, before the task is launched.
-        this.selectedServerId.k(id);
+        // selectedServerId.setValue(id) runs synchronously, before the task is launched.
+        this.selectedServerId.setValue(id);
         ContextHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectServerTask(this, id, null), 3);
     }
 }

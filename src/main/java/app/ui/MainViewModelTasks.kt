@@ -46,13 +46,13 @@ class RunStateCombiner(arity: Int, completion: Continuation<Any?>?) : suspend (A
 class StartupTask(private val viewModel: MainViewModel, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val stored = viewModel.repository.activeNodeId.first() as String?
-        if (viewModel.selectedServerId.value == null) viewModel.selectedServerId.k(stored)
+        if (viewModel.selectedServerId.value == null) viewModel.selectedServerId.value = stored
     }
 }
 
 class RefreshTask(private val viewModel: MainViewModel, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.forwarderStatus.k(ForwarderController.currentStatus())
+        viewModel.forwarderStatus.value = ForwarderController.currentStatus()
     }
 }
 

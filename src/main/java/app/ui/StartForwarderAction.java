@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StartForwarderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -60,7 +61,7 @@ public final class StartForwarderAction extends SuspendLambda implements Functio
         MainViewModel viewModel = this.viewModel;
         // Busy is set before any work; because every failure is caught below, the reset at the end
         // runs on both success and failure.
-        viewModel.forwarderBusy.k(Boolean.TRUE);
+        viewModel.forwarderBusy.setValue(Boolean.TRUE);
         String listenAddress = this.listenAddress;
         String targetAddress = this.targetAddress;
         Object outcome;
@@ -95,18 +96,18 @@ public final class StartForwarderAction extends SuspendLambda implements Functio
             // Exceptions without a message get the fixed text, so the error flow always receives a
             // non-null string.
             String text = message == null ? "Failed to start local forwarder" : message;
-            viewModel.forwarderError.k(text);
+            viewModel.forwarderError.setValue(text);
         }
         ReverseForwardStatus status = ForwarderController.currentStatus();
-        S2.n0_2 statusFlow = viewModel.forwarderStatus;
+        MutableStateFlow statusFlow = viewModel.forwarderStatus;
         // The status is written only when it differs from the current value, so an unchanged
         // status is not written again.
         if (!A2.a_2.I(statusFlow.getValue(), status)) {
-            statusFlow.k(status);
+            statusFlow.setValue(status);
         }
         viewModel.refresh();
         Boolean idle = Boolean.FALSE;
-        viewModel.forwarderBusy.k(idle);
+        viewModel.forwarderBusy.setValue(idle);
         return unit;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StopForwarderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -49,7 +50,7 @@ public final class StopForwarderAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         A2.a_2.H1(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        this.viewModel.forwarderBusy.k(Boolean.TRUE);
+        this.viewModel.forwarderBusy.setValue(Boolean.TRUE);
         Object outcome;
         try {
             // Both stops run under ForwarderController.lock, so they don't interleave with other
@@ -78,20 +79,20 @@ public final class StopForwarderAction extends SuspendLambda implements Function
         MainViewModel viewModel = this.viewModel;
         Throwable error = q2.g_2.a(outcome);
         if (error != null) {
-            S2.n0_2 errorFlow = viewModel.forwarderError;
+            MutableStateFlow errorFlow = viewModel.forwarderError;
             String message = error.getMessage();
             // A throwable without a message gets the fixed fallback text.
-            errorFlow.k(message == null ? "Failed to stop local forwarder" : message);
+            errorFlow.setValue(message == null ? "Failed to stop local forwarder" : message);
         }
         MainViewModel model = this.viewModel;
         ReverseForwardStatus status = ForwarderController.currentStatus();
-        S2.n0_2 statusFlow = model.forwarderStatus;
+        MutableStateFlow statusFlow = model.forwarderStatus;
         // Only a changed status is written to the flow.
         if (!A2.a_2.I(statusFlow.getValue(), status)) {
-            statusFlow.k(status);
+            statusFlow.setValue(status);
         }
         model.refresh();
-        this.viewModel.forwarderBusy.k(Boolean.FALSE);
+        this.viewModel.forwarderBusy.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import com.futaiii.sudodroid.SudodroidApp
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ProxyOnlyService : Service() {
     companion object {
@@ -34,13 +35,13 @@ class ProxyOnlyService : Service() {
         private const val CHANNEL_ID = "proxy"
 
         @JvmField
-        val isRunning = S2.n0_2(false)
+        val isRunning = MutableStateFlow(false)
 
         @JvmField
         val connectionState = isRunning
 
         @JvmField
-        val activeNodeId = S2.n0_2<String?>(null)
+        val activeNodeId = MutableStateFlow<String?>(null)
     }
 
     private val scope = MainScope()

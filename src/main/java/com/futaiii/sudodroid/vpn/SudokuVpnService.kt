@@ -29,6 +29,7 @@ import vpn.tasks.CoreReloadTask
 import vpn.tasks.NodeSwitchTask
 import vpn.tasks.NotificationUpdateTask
 import vpn.tasks.VpnStartTask
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SudokuVpnService : VpnService() {
     companion object {
@@ -39,7 +40,7 @@ class SudokuVpnService : VpnService() {
         private const val CHANNEL_ID = "vpn"
 
         @JvmField
-        val connectionState = S2.n0_2(false)
+        val connectionState = MutableStateFlow(false)
         val serviceStartStopRequest get() = connectionState
         val vpnState get() = connectionState
     }

@@ -1,6 +1,0 @@
-/* Stand-in name for kotlinx.coroutines.Job (R8 name): b() is isActive. */
-package P2;
-
-public interface Z_2 {
-    boolean b();
-}
