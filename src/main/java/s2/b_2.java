@@ -209,7 +209,8 @@ public final class b_2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
             }
             app.ui.IndexedItemMapper keys = new app.ui.IndexedItemMapper(app.ui.SampleValueSelector.nestedSelector, nodes, 0);
-            app.ui.ServerListContent card = new app.ui.ServerListContent(new kotlinx.collections.immutable.adapters.ImmutableListAdapter(nodes), onSelect, onProbe, onEdit,
+            app.ui.ServerListContent card = new app.ui.ServerListContent(
+                    new kotlinx.collections.immutable.adapters.ImmutableListAdapter(nodes), onSelect, onProbe, onEdit,
                     onCopyLink, onRequestDelete);
             for (int index = 0; index < nodes.size(); index++) {
                 c.U(java.util.Objects.hashCode(keys.o(index)));

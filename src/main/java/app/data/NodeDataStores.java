@@ -7,9 +7,8 @@
  */
 package app.data;
 
-import androidx.datastore.core.CorruptionHandler;
-
 import android.content.Context;
+import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreImpl;
@@ -74,7 +73,8 @@ public abstract class NodeDataStores {
                     // application context, and they are built only once together with the store.
                     List migrations = (List) migrationsProducer.o(applicationContext);
                     P2.z_2 scope = delegate.scope;
-                    Function0<File> produceFile = () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.name);
+                    Function0<File> produceFile =
+                            () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.name);
                     A2.a_2.X(migrations, "migrations");
                     A2.a_2.X(scope, "scope");
                     OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,

@@ -13,6 +13,7 @@ package app.lambda;
 import activity.LifecycleRegistrar;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import channels.ChannelBuffer;
 import channels.ChannelClosed;
@@ -180,7 +181,6 @@ import app.ui.SampleValueSelector;
 
 import units.DensityConverter;
 import units.PackedSize;
-import androidx.lifecycle.ViewModelKt;
 
 // Shared one-argument lambda; switchingField selects which captured body runs
 public class MultiLambda extends LambdaBase implements CompletionHandle {

@@ -11,8 +11,8 @@ import P2.CoroutineScope;
 import q2.Unit;
 import t2.Continuation;
 import v2.SuspendLambda;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LogTextUpdater extends SuspendLambda implements Function2 {
    public final AppState state;
