@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     public static void X(Object value, String name) {
@@ -127,7 +128,7 @@ public final class a_2 {
         L.o0_2 listen = remembered(c, "");
         L.o0_2 insecure = remembered(c, Boolean.FALSE);
         c.t(false);
-        String defaultRules = r2.q_2.F2(app.data.NoRules.defaults, "\n", null, null, null, 62);
+        String defaultRules = CollectionsKt.joinToString(app.data.NoRules.defaults, "\n", "", "", -1, "...", null);
         standin.Effects.launchedEffect(state.globalProxySettings,
                 new app.ui.RuleTextUpdater(state, defaultRules, rules, null), c);
         standin.Effects.launchedEffect(java.util.List.of(state.reverseForwarderSettings, state.reverseForwardStatus.running),

@@ -8,6 +8,7 @@ import app.ui.StopForwarderAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class Z_2 extends Lambda implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class Z_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        helpers.ContextHelper.launch(Z0.g_2.Z(this.viewModel), null, null, new StopForwarderAction(this.viewModel, null), 3);
+        helpers.ContextHelper.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StopForwarderAction(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class b_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static P2.i0_2 Y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static kotlinx.coroutines.Job Y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return helpers.ContextHelper.launch(scope, context, start, block, defaults);
     }
 
@@ -24,8 +24,8 @@ public final class b_2 {
         return java.util.Arrays.asList(elements);
     }
 
-    public static P2.q0_2 t() {
-        return new P2.q0_2();
+    public static kotlinx.coroutines.CompletableJob t() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /* Rounded.ArrowDownward, built on first use (app.proxy.ui.PanelContent kind 3). */
@@ -210,7 +210,8 @@ public final class b_2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
             }
             app.ui.IndexedItemMapper keys = new app.ui.IndexedItemMapper(app.ui.SampleValueSelector.nestedSelector, nodes, 0);
-            app.ui.ServerListContent card = new app.ui.ServerListContent(new M2.b_2(nodes), onSelect, onProbe, onEdit,
+            app.ui.ServerListContent card = new app.ui.ServerListContent(
+                    new kotlinx.collections.immutable.adapters.ImmutableListAdapter(nodes), onSelect, onProbe, onEdit,
                     onCopyLink, onRequestDelete);
             for (int index = 0; index < nodes.size(); index++) {
                 c.U(java.util.Objects.hashCode(keys.invoke(index)));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ButtonAction extends Lambda implements Function0 {
     public final Function1 onChange;
@@ -27,7 +28,7 @@ public final class ButtonAction extends Lambda implements Function0 {
     public Object invoke() {
         List<Object> changed = new ArrayList<>(lines);
         changed.add("");
-        onChange.invoke(r2.q_2.F2(changed, "\n", null, null, null, 62));
+        onChange.invoke(CollectionsKt.joinToString(changed, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryChangeLambda extends Lambda implements Function1 {
     public final Function1 onChange;
@@ -26,7 +27,7 @@ public final class EntryChangeLambda extends Lambda implements Function1 {
     public Object invoke(Object text) {
         List<Object> changed = new ArrayList<>(lines);
         changed.set(index, text);
-        onChange.invoke(r2.q_2.F2(changed, "\n", null, null, null, 62));
+        onChange.invoke(CollectionsKt.joinToString(changed, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ package app.lambda;
 
 import activity.LifecycleRegistrar;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import channels.ChannelBuffer;
 import channels.ChannelClosed;
@@ -221,7 +222,7 @@ public class MultiLambda extends Lambda implements Function1 {
         switch (this.switchingField) {
             case 0: {
                 LifecycleRegistrar registrar = (LifecycleRegistrar) this.capture1;
-                u_2 owner = (u_2) this.capture2;
+                LifecycleOwner owner = (LifecycleOwner) this.capture2;
                 DisposeAction callback = (DisposeAction) this.capture3;
                 // Starts observing owner with callback. The returned EffectHandle is built from
                 // the same callback object that was registered.
@@ -422,7 +423,7 @@ public class MultiLambda extends Lambda implements Function1 {
             // as launch returns and do not wait for the job's outcome.
             default: {
                 MainViewModel viewModel = (MainViewModel) this.capture1;
-                ContextHelper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SaveNodeJob(viewModel, node, null), 3);
+                ContextHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveNodeJob(viewModel, node, null), 3);
                 ((StateHolder) this.capture2).setValue(Boolean.FALSE);
                 ((StateHolder) this.capture3).setValue(null);
                 return;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ConnectCardContent extends Lambda implements Function3 {
     /**
@@ -118,12 +119,12 @@ public final class ConnectCardContent extends Lambda implements Function3 {
                             12582912, 121);
                     ProxyNode node = $node;
                     String title;
-                    // The title is the node name, or the host when K2.f_2.i2 accepts the name. If
+                    // The title is the node name, or the host when StringsKt.isBlank accepts the name. If
                     // that is still null, or there is no node at all, the title is the prompt Add
                     // a node.
                     if (node != null) {
                         title = node.name;
-                        if (K2.f_2.i2(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = node.serverAddress;
                         }
                         if (title == null) {

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DisposableCallback extends Lambda implements Function1 {
     public final int kind;
@@ -38,7 +40,7 @@ public final class DisposableCallback extends Lambda implements Function1 {
                 MainViewModel viewModel = (MainViewModel) configState;
                 // refreshJob is cleared only while it still holds this exact job, so a job
                 // assigned after this one is left in place.
-                if (viewModel.refreshJob == (P2.Z_2) enabledState) {
+                if (viewModel.refreshJob == (Job) enabledState) {
                     viewModel.refreshJob = null;
                 }
                 return;
@@ -48,7 +50,7 @@ public final class DisposableCallback extends Lambda implements Function1 {
                 tunnelHttpServer.j.removeCallbacks((Runnable) enabledState);
                 return;
             default:
-                ((W2.d_2) configState).e(enabledState);
+                ((Mutex) configState).unlock(enabledState);
                 return;
         }
     }

@@ -6,7 +6,7 @@
 package app.ui;
 
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryActionLambda extends Lambda implements Function0 {
    public final int kind;
@@ -49,12 +50,12 @@ public final class EntryActionLambda extends Lambda implements Function0 {
          case 0: {
             // Remove the entry at the stored index and publish the remaining lines
             Function1 onChange = (Function1) mode;
-            ArrayList list = r2.q_2.P2((List) source);
+            List list = CollectionsKt.toMutableList((Collection) source);
             // count is an int, so this removes by position. With lines a, b, c and count 1,
             // onChange receives a and c joined by a newline; an index outside the list throws
             // IndexOutOfBoundsException.
             list.remove(count);
-            onChange.invoke(r2.q_2.F2(list, "\n", null, null, null, 62));
+            onChange.invoke(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
             return Unit.INSTANCE;
          }
          default: {

@@ -17,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LatencyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -49,7 +51,7 @@ public final class LatencyUpdater extends SuspendLambda implements Function2<Obj
         Object fallback = null;
         Object outcome;
         try {
-            AppState appState = (AppState) viewModel.uiState.h.getValue();
+            AppState appState = (AppState) viewModel.uiState.getValue();
             Json codec = LatencyProbe.codec;
             LatencyProbeResult probeResult = LatencyProbe.probe(config, appState.globalProxySettings);
             long latency = probeResult.latencyMs;
@@ -69,12 +71,12 @@ public final class LatencyUpdater extends SuspendLambda implements Function2<Obj
         // Any Throwable is passed to o0, and a q2.f_2 result is replaced by fallback, which is
         // null. Errors therefore also record null.
         Long measured = (Long) (!(outcome instanceof q2.f_2) ? outcome : fallback);
-        S2.n0_2 status = viewModel.status;
-        Map statusMap = r2.m_2.t2((Map) status.getValue());
-        // The id is written even when measured is null, and the new map is set through k in a
+        MutableStateFlow status = viewModel.status;
+        Map statusMap = MapsKt.toMutableMap((Map) status.getValue());
+        // The id is written even when measured is null, and the new map is set through setValue in a
         // single call.
         statusMap.put(config.id, measured);
-        status.k(statusMap);
+        status.setValue(statusMap);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProxyScreenBody extends Lambda implements Function2 {
     public final i1_2 snackbar;
@@ -75,7 +76,7 @@ public final class ProxyScreenBody extends Lambda implements Function2 {
         if (deleteCandidate.getValue() instanceof app.data.ProxyNode node) {
             new ConfirmDialogContent(displayName(node), () -> {
                 deleteCandidate.setValue(null);
-                helpers.ContextHelper.launch(Z0.g_2.Z(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                helpers.ContextHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                         (s, continuation) -> viewModel.repository.removeNode(node.id,
                                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ResultRowContent extends Lambda implements Function3 {
     public final int kind;
@@ -200,7 +201,7 @@ public final class ResultRowContent extends Lambda implements Function3 {
                 String title = proxyNode.name;
                 // When this fallback happens, the host appears in both the title line and the
                 // address line.
-                if (K2.f_2.i2(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = proxyNode.serverAddress;
                 }
 

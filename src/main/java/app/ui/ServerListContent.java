@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ServerListContent extends Lambda implements Function4 {
     public final Function1 onCopy;
@@ -21,7 +22,7 @@ public final class ServerListContent extends Lambda implements Function4 {
     public final Function1 onShare;
     public final List servers;
 
-    public ServerListContent(M2.b_2 servers, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onCopy,
+    public ServerListContent(ImmutableList servers, Function1 onSelect, Function1 onEdit, Function1 onDelete, Function1 onCopy,
             Function1 onShare) {
         super(4);
         this.servers = servers;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PanelContent extends Lambda implements Function3 {
     /**
@@ -117,7 +118,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     if (ordinal != 1) {
                         // Any ordinal above 2 reaches this throw, so a new ProxyMode constant
                         // needs its own text here.
-                        if (ordinal != 2) throw new I1.c_2();
+                        if (ordinal != 2) throw new NoWhenBranchMatchedException();
                         description = "Domestic traffic goes direct, everything else is proxied, ads are blocked.";
                     } else {
                         description = "Nothing goes through the proxy.";
