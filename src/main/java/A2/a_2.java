@@ -43,14 +43,6 @@ public final class a_2 {
         return kotlinx.coroutines.flow.FlowKt.mapLatest((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) transform);
     }
 
-    public static U2.d_2 h(CoroutineContext context) {
-        return new U2.d_2(context);
-    }
-
-    public static CoroutineContext l1(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
     /* Rounded.ArrowUpward, built on first use (app.proxy.ui.PanelContent kind 3). */
     public static h0.e_2 f;
 
@@ -105,7 +97,7 @@ public final class a_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65530);
                 } else {
                     P2.B_2.d(X.l_2.b.d(androidx.compose.foundation.layout.d_2.a), null, null, false, null, null, null, true,
-                            new app.lambda.MultiLambda(connections, new U2.d_2(scope.getCoroutineContext()), status, 20),
+                            new app.lambda.MultiLambda(connections, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), status, 20),
                             inner, 24576, 238);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ComposeChecks {
     }
 
     /* Shows a short message on the snackbar host from a coroutine of the given scope. */
-    public static void showMessage(tasks.LaunchScope scope, material.ClientManager host, String message) {
+    public static void showMessage(kotlinx.coroutines.CoroutineScope scope, material.ClientManager host, String message) {
         app.ui.SnackbarMessagesKt.showMessage(scope, (androidx.compose.material3.SnackbarHostState) host, message);
     }
 

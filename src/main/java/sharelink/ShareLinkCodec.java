@@ -4,5 +4,5 @@
 package sharelink;
 
 public final class ShareLinkCodec {
-    public static final serialization.Codec json = new serialization.Codec(app.shortlink.ShortLinkJsonKt.getShortLinkJson());
+    public static final kotlinx.serialization.json.Json json = app.shortlink.ShortLinkJsonKt.getShortLinkJson();
 }

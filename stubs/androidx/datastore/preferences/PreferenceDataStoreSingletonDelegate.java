@@ -5,15 +5,17 @@ package androidx.datastore.preferences;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferenceDataStoreSingletonDelegate {
     public final String name = "node_data";
-    public final B2.c_2 produceMigrations;
-    public final P2.z_2 scope;
+    public final Function1 produceMigrations;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile DataStore<Preferences> INSTANCE;
 
-    public PreferenceDataStoreSingletonDelegate(B2.c_2 produceMigrations, P2.z_2 scope) {
+    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

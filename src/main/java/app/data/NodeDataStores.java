@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import okio.FileSystem;
 import okio.Path;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class NodeDataStores {
     public static final I2.g_2[] delegatedProperties;
@@ -44,10 +45,10 @@ public abstract class NodeDataStores {
                 "getNodeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         // Only one property is described here, so getNodeDataStore always reads index 0.
         delegatedProperties = new I2.g_2[]{nodeDataStoreProperty};
-        B2.c_2 produceMigrations = applicationContext -> CollectionsKt.emptyList();
+        Function1 produceMigrations = applicationContext -> CollectionsKt.emptyList();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = s2.b_2.t();
-        U2.d_2 scope = A2.a_2.h(A2.a_2.l1(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         nodeDataStoreDelegate = new PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
     }
 

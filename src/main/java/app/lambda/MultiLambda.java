@@ -87,9 +87,7 @@ import lazystate.LazyListScroller;
 
 import links.EditNode;
 
-import lists.CollectionUtils;
-import lists.EmptyLists;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.ClientManager;
 
@@ -124,7 +122,7 @@ import scroll.ScrollFlingState;
 import selection.SelectionManager;
 import selection.SessionHolder;
 
-import serialization.Codec;
+import kotlinx.serialization.json.Json;
 
 import sharelink.ShareLinkCodec;
 import app.shortlink.ShortLinkPayload;
@@ -139,10 +137,10 @@ import state.FlagState;
 import state.StateHolder;
 
 import strings.StringUtils;
-import strings.TextCharsets;
+import kotlin.text.Charsets;
 
 import tasks.CancellableTask;
-import tasks.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.TextBreaks;
 
 import text.LayoutInput;
@@ -278,14 +276,14 @@ public class MultiLambda extends Lambda implements Function1 {
             // ShortLinkPayload that importShortLink reads, letters a-p in the same positions.
             case 18: {
                 ClipboardHost clipboard = (ClipboardHost) this.capture1;
-                Codec json = ShareLinkCodec.json;
+                Json json = ShareLinkCodec.json;
                 // server is the host with whitespace trimmed. The same string is later compared
                 // against the note to decide whether the note is redundant.
                 String server = StringUtils.trimOf(StringUtils.trim(node.serverAddress).toString());
                 Iterable hosts = node.tables;
                 // Presizes the trimmed list from the hosts collection, with 10 passed to
                 // sizeOrDefault as the fallback.
-                int capacity = ListUtils.sizeOrDefault(hosts, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(hosts, 10);
                 ArrayList trimmedHosts = new ArrayList<>(capacity);
                 // Each table name is trimmed here; entries that become empty are filtered out by
                 // the next loop.
@@ -313,7 +311,7 @@ public class MultiLambda extends Lambda implements Function1 {
                             break pickSni;
                         }
                     }
-                    sni = (String) CollectionUtils.firstOrNull(hostList);
+                    sni = (String) CollectionsKt.firstOrNull(hostList);
                     if (sni == null || StringUtils.isBlank(sni)) {
                         sni = null;
                     }
@@ -351,11 +349,11 @@ public class MultiLambda extends Lambda implements Function1 {
                 // = !h) and travels in the payload as a boxed Boolean.
                 boolean secure = !node.enablePureDownlink;
                 // hostList is set to null only after sni has already been read from it. An empty
-                // host list is then sent as EmptyLists.INSTANCE rather than the empty ArrayList.
+                // host list is then sent as CollectionsKt.emptyList() rather than the empty ArrayList.
                 if (nonEmptyHosts.isEmpty()) {
                     hostList = null;
                 }
-                List hostValues = hostList == null ? EmptyLists.INSTANCE : hostList;
+                List hostValues = hostList == null ? CollectionsKt.emptyList() : hostList;
                 String transport = node.httpMaskMode.wireName;
                 String tableText = StringUtils.trim(node.httpMaskHost).toString();
                 // A blank HTTP mask host is sent as null instead of as an empty or whitespace
@@ -402,20 +400,20 @@ public class MultiLambda extends Lambda implements Function1 {
                 boolean directFallback = node.httpMaskTls;
                 // Arguments follow the ShortLinkPayload constructor order. paddingLevel (the local
                 // port) is passed as a boxed Integer, and hostValues is either the filtered
-                // table list or EmptyLists.INSTANCE.
+                // table list or CollectionsKt.emptyList().
                 ShortLinkPayload payload = new ShortLinkPayload(note, server, port, key, modeName, aead, paddingLevel, secureFlag, sni, hostValues, pureDownlink, transport, directFallback, table, maskValue, pathValue);
-                String encoded = ShareLinkCodec.json.encode(ShortLinkPayload.Companion.serializer(), payload);
+                String encoded = ShareLinkCodec.json.encodeToString(ShortLinkPayload.Companion.serializer(), payload);
                 // Encodes the UTF-8 JSON bytes with the URL-safe Base64 alphabet and no '='
                 // padding. For example, 5 input bytes give 7 characters instead of 8, so the link
                 // contains only characters that are valid in a URL.
                 Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
-                byte[] bytes = encoded.getBytes(TextCharsets.UTF8);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 String link = "sudoku://" + encoder.encodeToString(bytes);
                 TextValue linkText = new TextValue(link, null, 6);
                 ((ClipboardWriter) clipboard).setText(linkText);
                 // After the clipboard write, a confirmation message is shown through the capture2
                 // scope and the capture3 manager.
-                ComposeChecks.showMessage((LaunchScope) this.capture2, (ClientManager) this.capture3, "Copied short link");
+                ComposeChecks.showMessage((CoroutineScope) this.capture2, (ClientManager) this.capture3, "Copied short link");
                 return;
             }
             // Code 19 starts a SaveNodeJob for the node in the view model's scope. It then sets
@@ -670,7 +668,7 @@ public class MultiLambda extends Lambda implements Function1 {
                 }
                 // The scroll itself runs in the launched ScrollToIndexJob with the captured
                 // collector. TRUE is returned as soon as the job has been launched.
-                ContextHelper.launch((LaunchScope) this.capture2, null, null, new ScrollToIndexJob((LazyListScroller) this.capture3, itemIndex, null), 3);
+                ContextHelper.launch((CoroutineScope) this.capture2, null, null, new ScrollToIndexJob((LazyListScroller) this.capture3, itemIndex, null), 3);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -1454,7 +1452,7 @@ public class MultiLambda extends Lambda implements Function1 {
                 LazyItemsScope scope = (LazyItemsScope) arg;
                 List nodes = (List) this.capture1;
                 SampleValueSelector keySelector = SampleValueSelector.valueSelector;
-                LaunchScope coroutineScope = (LaunchScope) this.capture2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                 StateHolder pending = (StateHolder) this.capture3;
                 SampleValueSelector typeSelector = SampleValueSelector.emptySelector;
                 // Adds one interval covering every node. The IndexedItemMapper instances use the

@@ -41,7 +41,7 @@ public final class ClickHandler extends Lambda implements Function1 {
                 controller.getClass();
                 // Unlike the mode case, this call also passes Dispatchers.getIO() and ends with 2 instead of 3;
                 // an argument that is not a ProxyNode fails the cast with ClassCastException.
-                s2.b_2.Y0(ViewModelKt.getViewModelScope(controller), Dispatchers.getIO(), null, new BandwidthUpdater(controller, node, null), 2);
+                s2.b_2.Y0(ViewModelKt.getViewModelScope(controller), Dispatchers.getIO(), null, new LatencyUpdater(controller, node, null), 2);
                 return unit;
         }
     }

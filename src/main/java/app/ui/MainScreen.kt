@@ -70,7 +70,7 @@ fun mainScreen(
         connectionTimeoutCheck(pending as MutableState<Boolean>, running as State<Boolean>, scope, snackbar)
     }, c)
     val layout = ProxyScreenLayout(target, vpnMode, onToggleConnect, stateHolder, pending, viewModel, editingNode,
-        editorOpen, switchCandidate, deleteCandidate, clipboard, U2.d_2(scope.coroutineContext), snackbar, onSave)
+        editorOpen, switchCandidate, deleteCandidate, clipboard, CoroutineScope(scope.coroutineContext), snackbar, onSave)
     BoxWithConstraintsKt.BoxWithConstraints(modifier ?: androidx.compose.foundation.layout.d_2.c, C.a0_2.R(c, -1514231210, layout), c)
     c.t(false)
 }

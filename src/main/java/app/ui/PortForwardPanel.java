@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import q2.Unit;
 import kotlin.text.StringsKt;
 
 public final class PortForwardPanel extends Lambda implements Function3 {

@@ -11,11 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import B2.Function2;
-import P2.CoroutineScope;
-import q2.Unit;
-import t2.Continuation;
-import v2.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 

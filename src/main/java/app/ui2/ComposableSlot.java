@@ -55,6 +55,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ComposableSlot extends Lambda implements Function2 {
     /**
@@ -425,14 +427,14 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     helpers.NodeGroups.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     ConnectionMeta meta = connection.meta;
                     String label = meta.host;
-                    if (textutil.StringChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = meta.destinationIp;
                     }
                     String port = meta.destinationPort;
-                    if (!textutil.StringChecks.isBlank(port)) {
+                    if (!StringsKt.isBlank(port)) {
                         label = label + ":" + port;
                     }
-                    String title = textutil.StringChecks.isBlank(label) ? "unknown" : label;
+                    String title = StringsKt.isBlank(label) ? "unknown" : label;
                     ThemeLocalKey typographyKey = LocalThemeKt.values;
                     // The title is drawn in the theme body style, at most one line.
                     MaterialTextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -444,7 +446,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // byte counts passed through Bytes.format.
                     String network = connection.meta.network.toUpperCase(Locale.ROOT);
                     ComposeChecks.checkExpression(network, "toUpperCase(...)");
-                    String summary = builder.append(textutil.StringChecks.isBlank(network) ? "TCP" : network).append("  \u00b7  ")
+                    String summary = builder.append(StringsKt.isBlank(network) ? "TCP" : network).append("  \u00b7  ")
                             .append(connection.isDirect() ? "Direct" : "Proxy").append("  \u00b7  \u2193 ").append(byteformat.Bytes.format(connection.download))
                             .append("  \u2191 ").append(byteformat.Bytes.format(connection.upload)).toString();
                     ComposeChecks.checkExpression(summary, "toString(...)");
@@ -551,7 +553,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     for (int index = 0; index < count; index++) {
                         list.add(Integer.valueOf((index < remainder ? 1 : 0) + baseWidth));
                     }
-                    int[] sizes = lists.Lists.toIntArray(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // The arrangement writes each column's start offset into positions in place,
                     // using the sizes and the full available width.
