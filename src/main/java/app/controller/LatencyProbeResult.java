@@ -5,7 +5,7 @@
 package app.controller;
 
 public final class LatencyProbeResult {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final LatencyProbeResultCompanion Companion = new LatencyProbeResultCompanion();
     public final long latencyMs;
     public final int statusCode;
     public final boolean connectOk;

@@ -67,7 +67,7 @@ public final class MainViewModel extends AndroidViewModel {
         RunStateCombiner runCombiner = new RunStateCombiner(4, null);
         Flow runState = FlowKt.combine(nodeState, this.forwarderBusy, repo.globalProxySettings,
                 repo.reverseForwarderSettings, runCombiner);
-        StateUpdateAction serviceCombiner = new StateUpdateAction(5, null);
+        ServiceStateCombiner serviceCombiner = new ServiceStateCombiner(5, null);
         Flow serviceState = FlowKt.combine(runState, SudokuVpnService.connectionState, ProxyOnlyService.connectionState,
                 this.errorMessage, serviceCombiner);
         this.uiState = ComposeChecks.stateIn(serviceState, ViewModelKt.getViewModelScope(this),

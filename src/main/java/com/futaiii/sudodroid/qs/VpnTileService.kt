@@ -7,7 +7,7 @@ package com.futaiii.sudodroid.qs
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import app.tile.TileClickTask
-import app.tile.TileStopTask
+import app.tile.TileStateTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -23,7 +23,7 @@ class VpnTileService : TileService() {
 
     override fun onStartListening() {
         listening?.cancel()
-        listening = scope.launch { TileStopTask(this@VpnTileService).invoke() }
+        listening = scope.launch { TileStateTask(this@VpnTileService).invoke() }
     }
 
     override fun onStopListening() {

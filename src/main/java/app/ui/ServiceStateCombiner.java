@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-public final class StateUpdateAction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class ServiceStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public AppState state;
     public boolean loading;
     public boolean running;
@@ -24,7 +24,7 @@ public final class StateUpdateAction extends SuspendLambda implements Function5<
         String text = (String) message;
         Continuation continuation = (Continuation) completion;
         // A new instance per call keeps the stored arguments of different calls apart.
-        StateUpdateAction action = new StateUpdateAction(5, continuation);
+        ServiceStateCombiner action = new ServiceStateCombiner(5, continuation);
         action.state = appState;
         action.loading = loadingValue;
         action.running = runningValue;
@@ -40,7 +40,7 @@ public final class StateUpdateAction extends SuspendLambda implements Function5<
         return AppState.copyWith(state, loading, running, false, null, this.message, 231);
     }
 
-    public StateUpdateAction(int arity, Continuation completion) {
+    public ServiceStateCombiner(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

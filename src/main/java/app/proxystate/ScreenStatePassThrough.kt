@@ -5,6 +5,6 @@ package app.proxystate
 
 import kotlin.coroutines.Continuation
 
-class ProxyServiceModule(private val arity: Int, private val completion: Continuation<Any?>?) : suspend (Any?) -> Any? {
+class ScreenStatePassThrough(private val arity: Int, private val completion: Continuation<Any?>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(isScreenOn: Any?): Any? = isScreenOn
 }

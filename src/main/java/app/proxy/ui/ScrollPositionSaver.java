@@ -7,8 +7,8 @@ package app.proxy.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class WidthCalculator extends Lambda implements Function2 {
-    public static final WidthCalculator instance = new WidthCalculator(2);
+public final class ScrollPositionSaver extends Lambda implements Function2 {
+    public static final ScrollPositionSaver instance = new ScrollPositionSaver(2);
 
     @Override 
     public final Object invoke(Object first, Object second) {
@@ -17,7 +17,7 @@ public final class WidthCalculator extends Lambda implements Function2 {
         return s2.b_2.d1(state.a(), (t.e0_2)state.e.getValue() == t.e0_2.Vertical);
     }
 
-    public WidthCalculator(int arity) {
+    public ScrollPositionSaver(int arity) {
         super(arity);
     }
 }

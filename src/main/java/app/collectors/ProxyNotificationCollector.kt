@@ -8,7 +8,7 @@ import com.futaiii.sudodroid.proxy.ProxyOnlyService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-class ProxyStateCollector(
+class ProxyNotificationCollector(
     private val service: ProxyOnlyService,
     private val lastState: Ref.ObjectRef<Any?>,
     private val manager: NotificationManager,

@@ -8,7 +8,7 @@ import app.observers.TileStateObserver
 import com.futaiii.sudodroid.qs.VpnTileService
 import com.futaiii.sudodroid.vpn.SudokuVpnService
 
-class TileStopTask(
+class TileStateTask(
     private val service: VpnTileService
 ) {
     suspend fun invoke() {
