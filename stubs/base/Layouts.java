@@ -4,7 +4,7 @@ package base;
 import kotlin.jvm.functions.Function1;
 
 public final class Layouts {
-    public static void lazyGrid(ui.ModifierChain modifier, app.ui2.GridState state, app.ui2.ConnectionMetadataSerializer slots,
+    public static void lazyGrid(ui.ModifierChain modifier, app.ui2.GridState state, app.ui2.LazyGridSlotsProvider slots,
             layout.Padding padding, boolean reverse, boolean vertical, gestures.FlingSpec fling, boolean scrollEnabled,
             layout.VerticalArrangement verticalArrangement, layout.HorizontalArrangement horizontalArrangement,
             Function1 content, L.m_2 composer, int changed, int changed1, int defaults) {

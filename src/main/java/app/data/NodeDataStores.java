@@ -35,16 +35,18 @@ import kotlinx.coroutines.Dispatchers;
 import okio.FileSystem;
 import okio.Path;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class NodeDataStores {
-    public static final I2.g_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final PreferenceDataStoreSingletonDelegate nodeDataStoreDelegate;
 
     static {
-        C2.m_2 nodeDataStoreProperty = new C2.m_2(NodeDataStores.class, "nodeDataStore",
-                "getNodeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl nodeDataStoreProperty = new PropertyReference1Impl(NodeDataStores.class, "nodeDataStore",
+                "getNodeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         // Only one property is described here, so getNodeDataStore always reads index 0.
-        delegatedProperties = new I2.g_2[]{nodeDataStoreProperty};
+        delegatedProperties = new KProperty[]{nodeDataStoreProperty};
         Function1 produceMigrations = applicationContext -> CollectionsKt.emptyList();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = s2.b_2.t();
@@ -55,7 +57,7 @@ public abstract class NodeDataStores {
     // The DataStore is built once, under the delegate's lock, on first access.
     public static final DataStore<Preferences> getNodeDataStore(Context context) {
         PreferenceDataStoreSingletonDelegate delegate = nodeDataStoreDelegate;
-        I2.g_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         A2.a_2.X(context, "thisRef");
         A2.a_2.X(property, "property");
         // The cached store is first read without the lock, and the lock is taken only while it is

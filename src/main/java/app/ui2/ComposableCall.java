@@ -20,7 +20,7 @@ import kotlin.Unit;
 public final class ComposableCall extends Lambda implements Function2 {
     public final ui.ModifierChain modifier;
     public final GridState state;
-    public final ConnectionMetadataSerializer content;
+    public final LazyGridSlotsProvider content;
     public final Padding colors;
     public final boolean enabled;
     public final boolean readOnly;
@@ -33,7 +33,7 @@ public final class ComposableCall extends Lambda implements Function2 {
     public final int maxWidth;
     public final int maxHeight;
 
-    public ComposableCall(ui.ModifierChain modifier, GridState state, ConnectionMetadataSerializer content, Padding colors, boolean enabled, boolean readOnly, FlingSpec textStyle, boolean singleLine, layout.VerticalArrangement interactionSource, layout.HorizontalArrangement arrangement, Function1 onClick, int width, int maxWidth, int maxHeight) {
+    public ComposableCall(ui.ModifierChain modifier, GridState state, LazyGridSlotsProvider content, Padding colors, boolean enabled, boolean readOnly, FlingSpec textStyle, boolean singleLine, layout.VerticalArrangement interactionSource, layout.HorizontalArrangement arrangement, Function1 onClick, int width, int maxWidth, int maxHeight) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -1,5 +1,5 @@
 /*
- * Orders LatencyProbeResultSerializer entries by where their key sits in the store's current
+ * Orders LazyGridMeasuredItem entries by where their key sits in the store's current
  * provider. Mode 0 sorts by ascending position, and any other mode swaps the two arguments to sort
  * descending. The provider is read on every comparison, so replacing it during a sort changes the
  * order midway.
@@ -25,14 +25,14 @@ public final class ItemComparator implements Comparator {
         ItemStore keyProvider = this.store;
         switch (mode) {
             case 0:
-                LatencyProbeResultSerializer left = (LatencyProbeResultSerializer) obj;
+                LazyGridMeasuredItem left = (LazyGridMeasuredItem) obj;
                 Integer leftIndex = Integer.valueOf(keyProvider.provider.indexOf(left.key));
-                LatencyProbeResultSerializer right = (LatencyProbeResultSerializer) obj2;
+                LazyGridMeasuredItem right = (LazyGridMeasuredItem) obj2;
                 return ComposeChecks.compareValues(leftIndex, Integer.valueOf(keyProvider.provider.indexOf(right.key)));
             default:
-                LatencyProbeResultSerializer left2 = (LatencyProbeResultSerializer) obj2;
+                LazyGridMeasuredItem left2 = (LazyGridMeasuredItem) obj2;
                 Integer leftIndex2 = Integer.valueOf(keyProvider.provider.indexOf(left2.key));
-                LatencyProbeResultSerializer right2 = (LatencyProbeResultSerializer) obj;
+                LazyGridMeasuredItem right2 = (LazyGridMeasuredItem) obj;
                 return ComposeChecks.compareValues(leftIndex2, Integer.valueOf(keyProvider.provider.indexOf(right2.key)));
         }
     }

@@ -34,7 +34,7 @@ public final class ItemStore {
         this.measuredItems = new ArrayList<>();
     }
 
-    public final void resolveEntry(LatencyProbeResultSerializer entry) {
+    public final void resolveEntry(LazyGridMeasuredItem entry) {
         Object resolved = this.cache.get(entry.key);
         // The entry's key must already be present in cache; checkNotNull rejects a missing one.
         ComposeChecks.checkNotNull(resolved);

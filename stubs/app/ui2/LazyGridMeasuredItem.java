@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's measured lazy grid item (Compose is not served for Android here): its key. */
 package app.ui2;
 
-public final class LatencyProbeResultSerializer {
+public final class LazyGridMeasuredItem {
     public Object key;
 }
