@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ScrollToIndexJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListScroller state;
@@ -29,7 +30,7 @@ public final class ScrollToIndexJob extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        A2.a_2.H1(result);
+        ResultKt.throwOnFailure(result);
         state.scrollToItem(index);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@
  */
 package A2;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,18 +15,6 @@ import kotlin.collections.CollectionsKt;
 public final class a_2 {
     public static void X(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void W(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void U(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void H1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static q2.f_2 o0(Throwable exception) {

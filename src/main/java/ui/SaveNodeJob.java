@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class SaveNodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -37,14 +38,14 @@ public final class SaveNodeJob extends SuspendLambda implements Function2<Object
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                A2.a_2.H1(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.repository.upsertNode(this.node, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                A2.a_2.H1(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

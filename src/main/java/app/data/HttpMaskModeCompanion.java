@@ -6,6 +6,7 @@ package app.data;
 
 import java.util.Locale;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpMaskModeCompanion {
     public final KSerializer serializer() {
@@ -19,7 +20,7 @@ public final class HttpMaskModeCompanion {
             // The text is lower-cased with Locale.ROOT, so matching ignores case and does not
             // depend on the device language. For example, WS becomes ws and gives WS.
             lowerCase = raw.toLowerCase(Locale.ROOT);
-            A2.a_2.W(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

@@ -6,6 +6,7 @@ package app.data;
 
 import java.util.Locale;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpMaskMultiplexCompanion {
     public final KSerializer serializer() {
@@ -18,7 +19,7 @@ public final class HttpMaskMultiplexCompanion {
         if (raw != null) {
             // Locale.ROOT keeps the lower-casing the same on every device language.
             lowerCase = raw.toLowerCase(Locale.ROOT);
-            A2.a_2.W(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

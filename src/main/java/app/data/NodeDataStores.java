@@ -37,6 +37,7 @@ import okio.Path;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NodeDataStores {
     public static final KProperty[] delegatedProperties;
@@ -73,7 +74,7 @@ public abstract class NodeDataStores {
                     // does not keep a short-lived context such as an activity alive.
                     Context applicationContext = context.getApplicationContext();
                     Function1 migrationsProducer = delegate.produceMigrations;
-                    A2.a_2.W(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // The migrations come from the producer held by the delegate, applied to the
                     // application context, and they are built only once together with the store.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
@@ -102,7 +103,7 @@ public abstract class NodeDataStores {
                     delegate.INSTANCE = new PreferenceDataStore(dataStore);
                 }
                 instance = delegate.INSTANCE;
-                A2.a_2.U(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class DetailsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState state;
@@ -49,7 +50,7 @@ public final class DetailsStateUpdater extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      A2.a_2.H1(result);
+      ResultKt.throwOnFailure(result);
       AppState state = this.state;
       // Show the saved settings while the forwarder is not running
       if (!state.reverseForwardStatus.running) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 public final class LatencyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -47,7 +48,7 @@ public final class LatencyUpdater extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ProxyNode config = this.config;
         MainViewModel viewModel = this.viewModel;
-        A2.a_2.H1(obj);
+        ResultKt.throwOnFailure(obj);
         Object fallback = null;
         Object outcome;
         try {

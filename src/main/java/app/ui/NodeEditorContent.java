@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeEditorContent extends Lambda implements Function2 {
     // 0 renders the editor column, any other value wraps it in a bordered surface
@@ -209,7 +210,7 @@ public final class NodeEditorContent extends Lambda implements Function2 {
                     // SaveConfigAction below.
                     if ((String) errorState.getValue() != null) {
                         String value = (String) errorState.getValue();
-                        A2.a_2.U(value);
+                        Intrinsics.checkNotNull(value);
                         V1_2.b(value, null, ((J.x_2) composerImpl.m(J.z_2.a)).w, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((W1_2) composerImpl.m(localTypography)).k,
                                 composerImpl, 0, 0, 65530);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ProxyModeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1_2 $state;
@@ -41,8 +42,8 @@ public final class ProxyModeSyncCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A2.a_2.H1 receives the resumed result before any state is read.
-        A2.a_2.H1(result);
+        // ResultKt.throwOnFailure receives the resumed result before any state is read.
+        ResultKt.throwOnFailure(result);
         j1_2 state = this.$state;
         boolean proxyOnly = ((AppState) state.getValue()).isProxyOnlyRunning;
         L.h0_2 proxyMode = this.$proxyMode;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ResultStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState state;
@@ -46,7 +47,7 @@ public final class ResultStateUpdater extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      A2.a_2.H1(result);
+      ResultKt.throwOnFailure(result);
       AppState state = this.state;
       // Nothing is written when running is false, so the three states keep whatever they last
       // held.

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class RuleTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState state;
@@ -43,7 +44,7 @@ public final class RuleTextUpdater extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object result) {
-      A2.a_2.H1(result);
+      ResultKt.throwOnFailure(result);
       String joined = CollectionsKt.joinToString(state.globalProxySettings.ruleUrls, "\n", "", "", -1, "...", null);
       String text = StringsKt.isBlank(joined) ? fallback : joined;
       output.setValue(text);

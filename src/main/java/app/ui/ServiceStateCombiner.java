@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
+import kotlin.ResultKt;
 
 public final class ServiceStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public AppState state;
@@ -34,7 +35,7 @@ public final class ServiceStateCombiner extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A2.a_2.H1(result);
+        ResultKt.throwOnFailure(result);
         // copyWith receives the previous state, both flags and the message, plus the fixed
         // arguments false, null and 231, which are the same on every call.
         return AppState.copyWith(state, loading, running, false, null, this.message, 231);

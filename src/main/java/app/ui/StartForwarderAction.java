@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 public final class StartForwarderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -57,7 +58,7 @@ public final class StartForwarderAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        A2.a_2.H1(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel viewModel = this.viewModel;
         // Busy is set before any work; because every failure is caught below, the reset at the end

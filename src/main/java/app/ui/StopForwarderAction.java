@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 public final class StopForwarderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -48,7 +49,7 @@ public final class StopForwarderAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A2.a_2.H1(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         this.viewModel.forwarderBusy.setValue(Boolean.TRUE);
         Object outcome;
